@@ -1,0 +1,22 @@
+package app.danmu.listener
+
+import android.app.Application
+import com.zalledex.zdsjldq.ui.tool.FloatClockViewModel
+import app.base.binding.command.action.Tab2Action
+import app.common.base.util.AppUtils
+
+class FloatClockOneCallback(
+    private val viewModel: FloatClockViewModel,
+    private val application: Application
+) :
+    Tab2Action {
+
+    /**
+     * Sets LiveData.value, so it must run on the main thread. The format is saved as well, so the
+     * next launch keeps it.
+     */
+    override fun call() {
+        viewModel.formatLiveData.value = 1
+        AppUtils.saveFormat(application, 1)
+    }
+}

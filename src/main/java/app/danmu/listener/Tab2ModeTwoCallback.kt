@@ -1,0 +1,11 @@
+package app.danmu.listener
+
+import app.mvvm.command.Tab2Action
+import com.zalledex.zdsjldq.ui.tool.Tab2ViewModel
+
+class Tab2ModeTwoCallback(private val viewModel: Tab2ViewModel) : Tab2Action {
+    /**
+     * Sets sizeIndex to 2, which DanMuSlideRunnable treats as left-to-right.
+     */
+    override fun call() { viewModel.sizeIndex.value = 2 }
+}

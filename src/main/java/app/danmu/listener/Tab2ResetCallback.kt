@@ -1,0 +1,15 @@
+package app.danmu.listener
+
+import com.zalledex.zdsjldq.ui.tool.Tab2ViewModel
+import app.base.binding.command.action.Tab2Action
+
+class Tab2ResetCallback(private val tab2ViewModel: Tab2ViewModel) :
+    Tab2Action {
+
+    /**
+     * Changes only the in-memory value; unlike the other callbacks, nothing is saved.
+     */
+    override fun call() {
+        tab2ViewModel.sizeIndex.value = 0
+    }
+}

@@ -1,0 +1,11 @@
+package app.danmu.listener
+
+import app.danmu.dialog.ConfirmDialog
+import com.zalledex.zdsjldq.ui.tool.TimerActivity
+
+class TimerExitConfirmListener(private val activity: TimerActivity) : ConfirmDialog.ConfirmDialogCallback {
+    /**
+     * Confirming closes the timer screen.
+     */
+    override fun onSure() { activity.finish() }
+}

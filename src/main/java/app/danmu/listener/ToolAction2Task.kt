@@ -1,0 +1,17 @@
+package app.danmu.listener
+
+import android.app.Application
+import app.base.command.Tab2Action
+import app.common.helper.ToolHelper
+import com.zalledex.zdsjldq.ui.tool.ToolViewModel
+
+class ToolAction2Task(
+    val viewModel: ToolViewModel,
+    val application: Application,
+) : Tab2Action {
+
+    override fun call() {
+        // Applies theme 2, passing the same number in both index arguments.
+        ToolHelper.applyTheme(2, viewModel.colorTheme, application,2)
+    }
+}

@@ -1,0 +1,17 @@
+package app.danmu.listener
+
+import android.app.Application
+import com.zalledex.zdsjldq.ui.tool.ToolViewModel
+import app.base.binding.command.action.Tab2Action
+import app.shared.state.helper.StateHelper
+
+class ToolAction3Callback(private val viewModel: ToolViewModel, private val application: Application) : Tab2Action {
+
+    /**
+     * Passes the number 3 as both the first and the last argument, together with the current style
+     * index.
+     */
+    override fun call() {
+        StateHelper.updateAndSave(3, viewModel.styleIndex, application,3)
+    }
+}

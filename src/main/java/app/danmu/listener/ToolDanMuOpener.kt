@@ -1,0 +1,14 @@
+package app.danmu.listener
+
+import android.content.Intent
+import android.view.View
+import com.zalledex.zdsjldq.ui.tool.DanMuActivity
+import com.zalledex.zdsjldq.ui.tool.ToolFragment
+
+class ToolDanMuOpener(val fragment: ToolFragment) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        // requireContext throws if the fragment is not attached when clicked.
+        fragment.startActivity(Intent(fragment.requireContext(), DanMuActivity::class.java))
+    }
+}

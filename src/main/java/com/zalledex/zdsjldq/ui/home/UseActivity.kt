@@ -1,0 +1,42 @@
+package com.zalledex.zdsjldq.ui.home
+
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.zdsjldq.databinding.ActivityUseBinding
+import app.main.module.ui.home.UseClickListener
+
+/**
+ * Tutorial page showing a title and one image, both passed as extras from openUseActivity.
+ */
+class UseActivity : MvvmActivity() {
+
+    companion object{
+        const val DEFAULT_VALUE = 0
+    }
+    override fun getBindingVariable(): Int {
+        return 6
+    }
+
+    override fun getLayoutId(): Int {
+        return 2131427398
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return provideViewModel(HomeViewModel::class.java)
+    }
+
+    override fun initData() {
+    }
+
+    override fun initListener() {
+        (mViewDataBinding as ActivityUseBinding).titleLeft.setOnClickListener(UseClickListener(this))
+    }
+
+    override fun initView() {
+        // A missing title uses the default heading, and a missing resId uses a default image.
+        val title = intent.getStringExtra("title") ?: "使用教程"
+        (mViewDataBinding as ActivityUseBinding).title.text = title
+        val resId = intent.getIntExtra("resId", 2131166172)
+        (mViewDataBinding as ActivityUseBinding).imageView.setImageResource(resId)
+    }
+}

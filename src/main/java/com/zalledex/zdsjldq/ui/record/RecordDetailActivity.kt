@@ -1,0 +1,71 @@
+package com.zalledex.zdsjldq.ui.record
+
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import app.ui.record.DragItemClickListener
+import app.ui.record.GetActionInfoCoroutine
+import app.ui.record.RecordDetailCloseClickListener
+import app.module.main.util.AdManager
+import app.module.main.util.FormatUtils
+import com.hhjz.adlib.R
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.zdsjldq.adapter.ActionAdapter
+import com.zalledex.zdsjldq.databinding.ActivityRecordDetailBinding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class RecordDetailActivity : MvvmActivity() {
+    override fun getLayoutId(): Int {
+        return 2131427392
+    }
+
+    override fun getBindingVariable(): Int {
+        return 9
+    }
+
+    //手势全部信息
+    var recordId = 0L
+    /**
+     * Stays null until initView runs.
+     */
+    var actionAdapter: ActionAdapter? = null
+
+    override fun initData() {
+        // Loading runs on Dispatchers.IO and is handed this activity. Adapter and view updates
+        // must go back to the main thread.
+        lifecycleScope.launch(Dispatchers.IO, block = GetActionInfoCoroutine(this))
+        AdManager.getInstance().show(
+            context,
+            (  mViewDataBinding as ActivityRecordDetailBinding).a,
+            4,
+            "手势记录页面信息流",
+            null
+        )
+    }
+
+    override fun initListener() {
+        (  mViewDataBinding as ActivityRecordDetailBinding).b.setOnClickListener(RecordDetailCloseClickListener(this))
+    }
+
+    override fun initView() {
+        // A missing extra gives 0L, and 0L is still formatted and shown as a time.
+        recordId = intent.getLongExtra("recordId", 0L)
+        (  mViewDataBinding as ActivityRecordDetailBinding).d.text =
+            FormatUtils.formatRecordTime(recordId)
+        (  mViewDataBinding as ActivityRecordDetailBinding).c.layoutManager =
+            GridLayoutManager(this, 2)
+        // The adapter starts with an empty list.
+        actionAdapter = ActionAdapter(arrayListOf())
+        // Only taps on these two child ids reach DragItemClickListener.
+        actionAdapter?.addChildClickViewIds(R.id.ll_content, R.id.cl_content)
+        actionAdapter?.setOnItemChildClickListener(DragItemClickListener(this))
+        actionAdapter?.onAttachedToRecyclerView((  mViewDataBinding as ActivityRecordDetailBinding).c)
+        (  mViewDataBinding as ActivityRecordDetailBinding).c.adapter = actionAdapter
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return provideViewModel(RecordViewModel::class.java)
+    }
+
+}

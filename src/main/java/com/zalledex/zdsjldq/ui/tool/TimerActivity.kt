@@ -1,0 +1,99 @@
+package com.zalledex.zdsjldq.ui.tool
+
+import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.zdsjldq.R
+import com.zalledex.zdsjldq.databinding.ActivityTimerBinding
+import app.danmu.listener.TimerExitConfirmListener
+import app.danmu.listener.TimerResetClickListener
+import app.danmu.listener.TimerStartPauseListener
+import app.danmu.listener.TimerToggleClickListener
+import app.main.core.dialog.ConfirmDialog
+import app.main.core.helper.CountdownTimer
+import app.main.core.helper.PageInfoFlow
+
+class TimerActivity : MvvmActivity() {
+
+    companion object {
+        /**
+         * Used for hour, minute and second, so the picker opens at 00:00:00, matching the text
+         * resetTimer writes.
+         */
+        const val DEFAULT_STATE = 0
+    }
+
+    var timerHelper: CountdownTimer? = null
+
+    override fun getBindingVariable(): Int = 10
+
+    override fun getLayoutId(): Int = R.layout.activity_timer
+
+    override fun getViewModel(): BaseViewModel = provideViewModel(TimerViewModel::class.java)
+
+    override fun initView() {
+        (mViewDataBinding as ActivityTimerBinding).timePeaker.setDefaultValue(TimeEntity.target(DEFAULT_STATE, DEFAULT_STATE, DEFAULT_STATE))
+    }
+
+    override fun initData() {
+        PageInfoFlow.getInstance().report(context, (mViewDataBinding as ActivityTimerBinding).pageRoot,
+            6,
+            "倒计时页面信息流",
+            null)
+    }
+
+    override fun initListener() {
+        (mViewDataBinding as ActivityTimerBinding).btnTransfer.setOnClickListener(TimerToggleClickListener(this))
+
+        (mViewDataBinding as ActivityTimerBinding).btnReset.setOnClickListener(TimerResetClickListener(this))
+
+        (mViewDataBinding as ActivityTimerBinding).tvStart.setOnClickListener(TimerStartPauseListener(this))
+    }
+
+
+    /**
+     * Clears the display and restores "开始", so a later exit no longer prompts. It is safe before
+     * any countdown starts because timerHelper is null-checked.
+     */
+    fun resetTimer() {
+        (mViewDataBinding as ActivityTimerBinding).tvCountdown.text = "00:00:00"
+        (mViewDataBinding as ActivityTimerBinding).tvStart.text = "开始"
+        timerHelper?.cancel()
+        (mViewDataBinding as ActivityTimerBinding).timePeaker.hourWheelView.scrollTo(0)
+        (mViewDataBinding as ActivityTimerBinding).timePeaker.minuteWheelView.scrollTo(0)
+        (mViewDataBinding as ActivityTimerBinding).timePeaker.secondWheelView.scrollTo(0)
+    }
+
+
+
+    /**
+     * 退出确认
+     */
+    fun confirmExit() {
+        // The start button's text is the only running-state flag here, so it must match the "开始"
+        // that resetTimer writes back.
+        val btnText = (mViewDataBinding as ActivityTimerBinding).tvStart.text.toString()
+        // 不为开始按钮，说明计时器正在运行
+        if (btnText != "开始") {
+            ConfirmDialog(this).show(
+                "当前有倒计时还未结束，确定退出吗",
+                TimerExitConfirmListener(this)
+            )
+        } else {
+            finish()
+        }
+    }
+
+    /**
+     * Back goes through the same confirmation as the exit button instead of finishing directly.
+     */
+    override fun onBackPressed() {
+        confirmExit()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cancels the countdown so it does not keep running after the activity is gone.
+        timerHelper?.cancel()
+    }
+}
