@@ -2,7 +2,7 @@ package app.danmu.listener
 
 import android.view.View
 import com.zalledex.zdsjldq.ui.tool.DanMaKuActivity
-import app.common.base.util.AppUtils
+import app.common.util.AppUtils
 
 /**
  * 切换弹幕布局显示状态

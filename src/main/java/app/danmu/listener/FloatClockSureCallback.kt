@@ -1,7 +1,7 @@
 package app.danmu.listener
 
 import app.common.util.AppUtils
-import app.danmu.dialog.ConfirmDialog
+import app.main.core.dialog.ConfirmDialog
 import com.zalledex.zdsjldq.ui.tool.FloatClockActivity
 
 class FloatClockSureCallback(val activity: FloatClockActivity) :

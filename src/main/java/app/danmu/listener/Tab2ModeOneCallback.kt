@@ -1,6 +1,6 @@
 package app.danmu.listener
 
-import app.mvvm.command.Tab2Action
+import app.base.command.Tab2Action
 import com.zalledex.zdsjldq.ui.tool.Tab2ViewModel
 
 class Tab2ModeOneCallback(private val viewModel: Tab2ViewModel) : Tab2Action {

@@ -1,7 +1,7 @@
 package app.danmu.listener
 
 import com.zalledex.zdsjldq.ui.tool.Tab2ViewModel
-import app.base.binding.command.action.Tab2Action
+import app.base.command.Tab2Action
 
 class Tab2ResetCallback(private val tab2ViewModel: Tab2ViewModel) :
     Tab2Action {

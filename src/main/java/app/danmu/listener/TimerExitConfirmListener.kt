@@ -1,6 +1,6 @@
 package app.danmu.listener
 
-import app.danmu.dialog.ConfirmDialog
+import app.main.core.dialog.ConfirmDialog
 import com.zalledex.zdsjldq.ui.tool.TimerActivity
 
 class TimerExitConfirmListener(private val activity: TimerActivity) : ConfirmDialog.ConfirmDialogCallback {

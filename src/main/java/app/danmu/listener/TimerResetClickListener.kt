@@ -1,7 +1,7 @@
 package app.danmu.listener
 
 import android.view.View
-import app.danmu.dialog.ConfirmDialog
+import app.main.core.dialog.ConfirmDialog
 import com.zalledex.zdsjldq.databinding.ActivityTimerBinding
 import com.zalledex.zdsjldq.ui.tool.TimerActivity
 

@@ -2,8 +2,8 @@ package app.danmu.listener
 
 import android.app.Application
 import com.zalledex.zdsjldq.ui.tool.ToolViewModel
-import app.base.binding.command.action.Tab2Action
-import app.shared.state.helper.StateHelper
+import app.base.command.Tab2Action
+import app.common.helper.ToolHelper
 
 class ToolAction3Callback(private val viewModel: ToolViewModel, private val application: Application) : Tab2Action {
 
@@ -12,6 +12,6 @@ class ToolAction3Callback(private val viewModel: ToolViewModel, private val appl
      * index.
      */
     override fun call() {
-        StateHelper.updateAndSave(3, viewModel.styleIndex, application,3)
+        ToolHelper.applyTheme(3, viewModel.colorTheme, application,3)
     }
 }

@@ -2,8 +2,8 @@ package app.danmu.listener
 
 import android.app.Application
 import com.zalledex.zdsjldq.ui.tool.ToolViewModel
-import app.base.binding.command.action.Tab2Action
-import app.common.base.util.AppUtils
+import app.base.command.Tab2Action
+import app.common.util.AppUtils
 
 class ToolActionZeroCallback(
     private val viewModel: ToolViewModel,

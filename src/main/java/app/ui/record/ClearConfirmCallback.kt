@@ -3,7 +3,7 @@ package app.ui.record
 import androidx.lifecycle.viewModelScope
 import com.zalledex.zdsjldq.ui.record.RecordFragment
 import com.zalledex.zdsjldq.ui.record.RecordViewModel
-import app.common.base.util.AppUtils
+import app.common.util.AppUtils
 import app.main.core.dialog.ConfirmDialog.ConfirmDialogCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package app.ui.record
 
-import app.common.base.util.AppUtils
+import app.common.util.AppUtils
 import app.main.core.database.CachedRecord
 import app.main.core.dialog.ConfirmDialog
 import com.zalledex.zdsjldq.ui.record.RecordFragment

@@ -7,10 +7,10 @@ import com.hhjz.adlib.R
 import com.zalledex.zdsjldq.bean.DragItem
 import com.zalledex.zdsjldq.ui.record.ActionItemDetailActivity
 import com.zalledex.zdsjldq.ui.record.RecordDetailActivity
-import m.i.a.a.a.q.b
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
-class DragItemClickListener(val activity: RecordDetailActivity) : b {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+class DragItemClickListener(val activity: RecordDetailActivity) : OnItemChildClickListener {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Throws ClassCastException if the adapter holds anything other than DragItem.
         val dragItem = adapter.getItem(position) as DragItem
         when (view.id) {

@@ -64,7 +64,7 @@ suspend fun InitDragItemCoroutine(activity: ActionItemDetailActivity) {
                         var textSize: Float
                         // The size level sets the view's width and height in dp: 0 gives 16, 1
                         // gives 24, and any other level gives 40.
-                        val draggableTextView = when (AppUtils.getSizeLevel(activity.context)) {
+                        val draggableTextView = when (AppUtils.getTextSize(activity.context)) {
                             0 -> {
                                 textSize = 16F
                                 DraggableTextView(activity)
@@ -93,7 +93,7 @@ suspend fun InitDragItemCoroutine(activity: ActionItemDetailActivity) {
                         draggableTextView.gravity = Gravity.CENTER
                         draggableTextView.setTextColor(
                             ContextCompat.getColor(
-                                activity, when (AppUtils.getColorIndex(activity)) {
+                                activity, when (AppUtils.getColorTheme(activity)) {
                                     // Colour index 4 gets white text, and every other index gets
                                     // black.
                                     4 -> com.kwad.sdk.R.color.white
@@ -103,7 +103,7 @@ suspend fun InitDragItemCoroutine(activity: ActionItemDetailActivity) {
                         )
                         draggableTextView.setTypeface(draggableTextView.typeface, Typeface.BOLD)
                         // 根据颜色设置来改变底色
-                        val colorId: Int = when (AppUtils.getColorIndex(activity)) {
+                        val colorId: Int = when (AppUtils.getColorTheme(activity)) {
                             // Indexes 0 to 6 map one-to-one, and any other index falls back to
                             // colour 7.
                             0 -> R.color.draggableTextView0

@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.common.kit.util.AppUtils
+import app.common.util.AppUtils
 
 /**
  * JvmOverloads drops trailing parameters only, so attrs can be passed only after all coordinates

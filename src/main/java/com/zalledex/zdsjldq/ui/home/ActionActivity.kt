@@ -24,7 +24,7 @@ import com.zalledex.zdsjldq.service.FloatMenuService
 import com.zalledex.zdsjldq.ui.record.RecordViewModel
 import com.zalledex.zdsjldq.widget.DragLineView
 import com.zalledex.zdsjldq.widget.DraggableTextView
-import app.common.core.util.AppUtils
+import app.common.util.AppUtils
 import app.main.module.dialog.SettingCallback
 import app.main.module.ui.home.ItemClickListener
 import m.u.b.c.a_2
@@ -116,7 +116,7 @@ class ActionActivity : MvvmActivity() {
         } else {
             // Point size is 16 dp for screen type 0, 24 dp for type 1 and 40 dp otherwise, then
             // converted to px.
-            val screenType: Int = AppUtils.getScreenType(getContext())
+            val screenType: Int = AppUtils.getTextSize(getContext())
             var size = 40f
             when (screenType) {
                 0 -> {
@@ -150,7 +150,7 @@ class ActionActivity : MvvmActivity() {
             draggableTextView.setTextColor(
                 ContextCompat.getColor(
                     this,
-                    if (AppUtils.getTheme(this) == 4) com.kwad.sdk.R.color.white else com.kwad.sdk.R.color.black
+                    if (AppUtils.getColorTheme(this) == 4) com.kwad.sdk.R.color.white else com.kwad.sdk.R.color.black
                 )
             )
             draggableTextView.setTypeface(draggableTextView.typeface, Typeface.BOLD)
@@ -163,7 +163,7 @@ class ActionActivity : MvvmActivity() {
                 cornerRadius = 60f // 四个角的圆角半径
 
                 // 设置背景色
-                val colorRes = when (AppUtils.getTheme(this@ActionActivity)) {
+                val colorRes = when (AppUtils.getColorTheme(this@ActionActivity)) {
                     0 -> 2131034219
                     1 -> 2131034220
                     2 -> 2131034221

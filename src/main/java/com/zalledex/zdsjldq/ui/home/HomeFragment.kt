@@ -7,7 +7,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.zalledex.zdsjldq.databinding.FragmentHomeBinding
 import com.zalledex.zdsjldq.service.FloatMenuService
-import app.common.core.util.AppUtils
+import app.common.util.AppUtils
 import app.main.module.ui.home.HomeClickListener1
 import app.main.module.ui.home.HomeClickListener2
 import app.main.module.ui.home.HomeClickListener3

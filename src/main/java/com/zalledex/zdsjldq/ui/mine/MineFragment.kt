@@ -8,7 +8,7 @@ import app.ui.mine.click.FeedbackClickListener
 import app.ui.mine.click.PrivacyPolicyClickListener
 import app.ui.mine.click.SecretSettingClickListener
 import app.ui.mine.click.UserAgreementClickListener
-import app.module.main.util.AdManager
+import app.main.module.ad.AdHelper
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.zalledex.zdsjldq.databinding.FragmentMineBinding
@@ -34,7 +34,7 @@ class MineFragment : MvvmFragment() {
      * other pages pass their own pair.
      */
     override fun initData() {
-        AdManager.getInstance().show(
+        AdHelper.getInstance().showFeed(
             context,
           (  mViewDataBinding as FragmentMineBinding). g,
             1,

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.ui.record.DragItemClickListener
 import app.ui.record.GetActionInfoCoroutine
 import app.ui.record.RecordDetailCloseClickListener
-import app.module.main.util.AdManager
+import app.main.module.ad.AdHelper
 import app.module.main.util.FormatUtils
 import com.hhjz.adlib.R
 import com.svkj.basemvvm.base.BaseViewModel
@@ -35,7 +35,7 @@ class RecordDetailActivity : MvvmActivity() {
         // Loading runs on Dispatchers.IO and is handed this activity. Adapter and view updates
         // must go back to the main thread.
         lifecycleScope.launch(Dispatchers.IO, block = GetActionInfoCoroutine(this))
-        AdManager.getInstance().show(
+        AdHelper.getInstance().showFeed(
             context,
             (  mViewDataBinding as ActivityRecordDetailBinding).a,
             4,

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.record.RecordFragmentClickListener
 import app.ui.record.RecordItemClickListener
-import app.module.main.util.AdManager
+import app.main.module.ad.AdHelper
 import app.module.main.util.FormatUtils
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
@@ -55,7 +55,7 @@ class RecordFragment : MvvmFragment() {
     }
 
     override fun initData() {
-        AdManager.getInstance().show(
+        AdHelper.getInstance().showFeed(
             context,
             (  mViewDataBinding as FragmentRecordBinding).a,
             3,

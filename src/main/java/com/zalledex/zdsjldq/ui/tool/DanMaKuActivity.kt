@@ -17,7 +17,6 @@ import app.danmu.listener.DanmakuToggleClickListener
 import com.svkj.basemvvm.base.MvvmActivity
 import com.zalledex.zdsjldq.R
 import com.zalledex.zdsjldq.databinding.ActivityDanmakuBinding
-import i0.v.e_2
 
 /**
  * 弹幕预览界面
@@ -99,7 +98,7 @@ class DanMaKuActivity : MvvmActivity<ActivityDanmakuBinding, DanMuViewModel>() {
         mViewDataBinding.tvTextContent.setTextColor(textColor)
         val fontSizeSp = 80.0f
         // 缩放比例限制在 1 到 3 之间
-        val clampedScale = e_2.b(textScale, 3.0f)
+        val clampedScale = textScale.coerceAtMost(3.0f)
         // The clamped scale is raised to at least 1. Scale 2 gives 160 sp, which is 320 px at a
         // scaled density of 2.0.
         val scaledWidthPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, fontSizeSp * (if (1.0f < clampedScale) clampedScale else 1.0f), resources.displayMetrics)

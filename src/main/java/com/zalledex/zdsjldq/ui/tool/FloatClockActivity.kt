@@ -3,8 +3,8 @@ package com.zalledex.zdsjldq.ui.tool
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
-import app.base.common.util.AppUtils
-import app.danmu.core.ad.AdHelper
+import app.common.util.AppUtils
+import app.main.module.ad.AdHelper
 import app.danmu.listener.FloatBgSelectListener
 import app.danmu.listener.FloatClockCloseListener
 import app.danmu.core.ui.tool.FloatClockFormatObserver
@@ -16,7 +16,6 @@ import com.kwad.sdk.R
 import com.svkj.basemvvm.base.MvvmActivity
 import com.zalledex.zdsjldq.adapter.FloatClockItemAdapter
 import com.zalledex.zdsjldq.databinding.ActivityFloatClockBinding
-import i0.p.e_2
 
 /**
  * 展示悬浮时钟控制弹窗
@@ -79,7 +78,7 @@ class FloatClockActivity : MvvmActivity<ActivityFloatClockBinding, FloatClockVie
         )
         mViewDataBinding.itemFloatClockBg.layoutManager = GridLayoutManager(this, 2)
         // The grid lists styles 1 to 6. Style 0, the saved default, has no grid item.
-        val dataList : List<Int>  = e_2.t(arrayOf(1, 2, 3, 4,5,6))
+        val dataList : List<Int>  = listOf(1, 2, 3, 4,5,6)
         itemAdapter = FloatClockItemAdapter(dataList).apply {
             setOnItemClickListener(FloatBgSelectListener(this@FloatClockActivity))
         }

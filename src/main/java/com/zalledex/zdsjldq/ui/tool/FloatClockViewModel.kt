@@ -6,7 +6,7 @@ import app.danmu.listener.FloatClockOneCallback
 import app.danmu.listener.FloatClockResetCallback
 import app.danmu.listener.FloatClockTwoCallback
 import com.svkj.basemvvm.base.BaseViewModel
-import m.c0.a.c.b.b
+import app.mvvm.base.binding.command.BindingCommand
 
 class FloatClockViewModel(application: Application) : BaseViewModel(application) {
     // 时间显示格式
@@ -15,11 +15,11 @@ class FloatClockViewModel(application: Application) : BaseViewModel(application)
     /**
      * Each command wraps a callback built with this ViewModel and the application.
      */
-    val timeCommand: b<Any> = b(FloatClockResetCallback(this,application))
+    val timeCommand: BindingCommand<Any> = BindingCommand(FloatClockResetCallback(this,application))
 
-    val stateCommand: b<Any> = b(FloatClockOneCallback(this,application))
+    val stateCommand: BindingCommand<Any> = BindingCommand(FloatClockOneCallback(this,application))
 
-    val iconCommand: b<Any> = b(FloatClockTwoCallback(this,application))
+    val iconCommand: BindingCommand<Any> = BindingCommand(FloatClockTwoCallback(this,application))
 
 
 }

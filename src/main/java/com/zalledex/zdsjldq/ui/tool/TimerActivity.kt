@@ -10,8 +10,8 @@ import app.danmu.listener.TimerResetClickListener
 import app.danmu.listener.TimerStartPauseListener
 import app.danmu.listener.TimerToggleClickListener
 import app.main.core.dialog.ConfirmDialog
-import app.main.core.helper.CountdownTimer
-import app.main.core.helper.PageInfoFlow
+import app.danmu.timer.CountdownTimer
+import app.main.module.ad.AdHelper
 
 class TimerActivity : MvvmActivity() {
 
@@ -36,7 +36,7 @@ class TimerActivity : MvvmActivity() {
     }
 
     override fun initData() {
-        PageInfoFlow.getInstance().report(context, (mViewDataBinding as ActivityTimerBinding).pageRoot,
+        AdHelper.getInstance().showFeed(context, (mViewDataBinding as ActivityTimerBinding).pageRoot,
             6,
             "倒计时页面信息流",
             null)

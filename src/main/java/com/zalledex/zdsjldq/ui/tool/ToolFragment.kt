@@ -10,8 +10,8 @@ import app.danmu.listener.SideSizeObserver
 import app.danmu.listener.ToolDanMuOpener
 import app.danmu.listener.ToolFloatClockOpener
 import app.danmu.listener.ToolTimerOpener
-import app.common.kit.util.AppUtils
-import app.main.core.helper.PageInfoFlow
+import app.common.util.AppUtils
+import app.main.module.ad.AdHelper
 
 @SuppressLint("SetTextI18n")
 class ToolFragment : MvvmFragment()  {
@@ -34,7 +34,7 @@ class ToolFragment : MvvmFragment()  {
     }
 
     override fun initData() {
-        PageInfoFlow.getInstance().report(context, (mViewDataBinding as FragmentToolBinding).pageRoot,
+        AdHelper.getInstance().showFeed(context, (mViewDataBinding as FragmentToolBinding).pageRoot,
             5,
             "工具页面信息流",
             null)
