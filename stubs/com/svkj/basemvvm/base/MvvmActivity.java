@@ -43,7 +43,7 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
 
     public <T extends ViewModel> T provideViewModel(Class<T> modelClass) {
         return new ViewModelProvider(this,
-                ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(modelClass);
+                new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(modelClass);
     }
 
     public Context getContext() {

@@ -18,7 +18,7 @@ class DanMaKuSlideRunnable(private val activity: DanMaKuActivity) : Runnable {
         val dataBinding = activity.mViewDataBinding as ActivityDanmakuBinding
         // Cleared first so that a second run does not stack on a slide that is still running.
         dataBinding.layoutDanmaku.clearAnimation()
-        val w = dataBinding.tvDanmaku.width
+        val w = dataBinding.tvTextContent.width
         val sw = activity.resources.displayMetrics.widthPixels
         var barHeight = 0
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -87,7 +87,7 @@ class DanMaKuSlideRunnable(private val activity: DanMaKuActivity) : Runnable {
         if (activity.hideOnStart) {
             activity.hideOnStart = false
             val runnable = DanmakuShowRunnable(activity)
-            dataBinding.tvDanmaku.postDelayed(runnable, 500)
+            dataBinding.tvTextContent.postDelayed(runnable, 500)
         }
     }
 }

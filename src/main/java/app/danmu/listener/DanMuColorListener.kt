@@ -29,11 +29,11 @@ class DanMuColorListener(val activity: DanMuActivity) : View.OnClickListener {
             ) as GradientDrawable
             drawable.setColor(activity.colorList[index].text_color)
 
-            activity.mViewDataBinding.c.background = drawable
+            activity.mViewDataBinding.cl.background = drawable
             // Stores the color value itself, not its list position.
             activity.mViewModel.selectedIndex = activity.colorList[index].text_color
         } else {
-            activity.mViewDataBinding.c.background = ColorDrawable(
+            activity.mViewDataBinding.cl.background = ColorDrawable(
                 Color.TRANSPARENT
             )
         }

@@ -24,7 +24,7 @@ class DanMuImagePickResultCallback(val activity: DanMuActivity) :
                 RoundedBitmapDrawableFactory.create(activity.resources, bitmap)
             // 24 dp in pixels, e.g. 72 px at density 3.0.
             circularBitmapDrawable.cornerRadius = 24 * activity.resources.displayMetrics.density
-            activity.mViewDataBinding.c.background = circularBitmapDrawable
+            activity.mViewDataBinding.cl.background = circularBitmapDrawable
             activity.mViewModel.spacingIndex.value = 1
         }
     }

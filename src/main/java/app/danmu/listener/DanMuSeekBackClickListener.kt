@@ -8,8 +8,8 @@ class DanMuSeekBackClickListener(private val activity: DanMuActivity) : View.OnC
     override fun onClick(view: View) {
         val binding = activity.mViewDataBinding as FragmentTab2Binding
         // Steps back 3 and clamps at 0. For example, 2 becomes 0 and 10 becomes 7.
-        if ((binding.seekBar.progress - 3) <= 0) {
-            binding.seekBar.progress = 0
-        } else { binding.seekBar.progress -= 3 }
+        if ((binding.g.progress - 3) <= 0) {
+            binding.g.progress = 0
+        } else { binding.g.progress -= 3 }
     }
 }

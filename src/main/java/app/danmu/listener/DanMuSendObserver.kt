@@ -17,7 +17,7 @@ class DanMuSendObserver(private val activity: DanMuActivity) : Observer<Int> {
             // passes.
             if (editText.isEmpty()) { activity.showToast("请输入弹幕内容") } else {
                 // Needs colorAdapter and non-null view model values, or the !! calls throw.
-                val textColor = activity.colorList[activity.colorAdapter!!.mSelectPosition].text_color
+                val textColor = activity.colorList[activity.colorAdapter!!.selectedPosition].text_color
                 val spacingScaleValue = (activity.mViewModel as Tab2ViewModel).spacingScale.value!!
                 val sizeScaleValue = (activity.mViewModel as Tab2ViewModel).sizeScale.value!!
                 val sizeIndexValue = (activity.mViewModel as Tab2ViewModel).sizeIndex.value!!

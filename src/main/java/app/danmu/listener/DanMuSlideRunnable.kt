@@ -17,7 +17,7 @@ class DanMuSlideRunnable(private val activity: DanMuActivity) : Runnable {
     override fun run() {
         val dataBinding = activity.mViewDataBinding as FragmentTab2Binding
         dataBinding.layoutPreview.clearAnimation()
-        val w = dataBinding.tvPreview.width
+        val w = dataBinding.tvDanmuText.width
         // The distance is the screen width minus 48dp, plus the text width. For example, 1080 -
         // 144 + 300 gives 1236 px at 3x density.
         val sw =
@@ -73,7 +73,7 @@ class DanMuSlideRunnable(private val activity: DanMuActivity) : Runnable {
         if (activity.hideOnStart) {
             activity.hideOnStart = false
             val runnable = DanMuShowRunnable(activity)
-            dataBinding.tvPreview.postDelayed(runnable, 500)
+            dataBinding.tvDanmuText.postDelayed(runnable, 500)
         }
     }
 }

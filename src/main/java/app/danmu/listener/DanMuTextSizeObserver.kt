@@ -15,7 +15,7 @@ class DanMuTextSizeObserver(private val activity: DanMuActivity) : Observer<Floa
                     3f
                 ) else 1f),
                 activity.resources.displayMetrics)
-        (activity.mViewDataBinding as FragmentTab2Binding).tvPreview.setTextSize(
+        (activity.mViewDataBinding as FragmentTab2Binding).tvDanmuText.setTextSize(
             TypedValue.COMPLEX_UNIT_PX,
             textSize)
         // The first emission only clears isFirstLoad. Later ones lay out the preview again.

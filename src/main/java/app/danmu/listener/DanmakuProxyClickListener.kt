@@ -9,7 +9,7 @@ import com.zalledex.zdsjldq.ui.tool.DanMaKuActivity
 class DanmakuProxyClickListener(private val activity: DanMaKuActivity) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        // Sends the click through clickArea so it gets the same handling as a tap there.
-        activity.mViewDataBinding.clickArea.performClick()
+        // Sends the click through llDanmuBg so it gets the same handling as a tap there.
+        activity.mViewDataBinding.llDanmuBg.performClick()
     }
 }

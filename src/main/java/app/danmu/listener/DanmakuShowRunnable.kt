@@ -12,6 +12,6 @@ class DanmakuShowRunnable(private val activity: DanMaKuActivity) : Runnable {
      * Only makes the control view visible; nothing here hides it again.
      */
     override fun run() {
-        activity.mViewDataBinding.controlView.visibility = View.VISIBLE
+        activity.mViewDataBinding.layoutDanmaku.visibility = View.VISIBLE
     }
 }

@@ -24,7 +24,7 @@ class DanmakuToggleClickListener(private val activity: DanMaKuActivity) : View.O
                 activity.mViewDataBinding.editPanel.visibility = View.GONE
                 // Copies the edited text onto the displayed danmaku before the layout is posted
                 // again.
-                activity.mViewDataBinding.tvDanmaku.text = activity.mViewDataBinding.etDanmaku.text.toString()
+                activity.mViewDataBinding.tvTextContent.text = activity.mViewDataBinding.etDanmaku.text.toString()
 
                 activity.postDanmakuLayout()
             }
@@ -35,7 +35,7 @@ class DanmakuToggleClickListener(private val activity: DanMaKuActivity) : View.O
                 AppUtils.showToast(activity, "修改弹幕内容，双击可以关闭")
 
                 // Fills the editor with the text now on screen, so editing starts from it.
-                activity.mViewDataBinding.etDanmaku.setText(activity.mViewDataBinding.tvDanmaku.text.toString())
+                activity.mViewDataBinding.etDanmaku.setText(activity.mViewDataBinding.tvTextContent.text.toString())
             }
         }
 

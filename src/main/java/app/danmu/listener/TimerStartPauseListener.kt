@@ -19,14 +19,14 @@ class TimerStartPauseListener(val activity: TimerActivity) : View.OnClickListene
     }
 
     override fun onClick(v: View) {
-        val currentState = activity.mViewDataBinding.f.text.toString()
+        val currentState = activity.mViewDataBinding.tvStart.text.toString()
 
         // The button text is the only state kept here, so labels set below must match these
         // literals exactly.
         if (currentState == DEFAULT_STATE) {
-            val h = activity.mViewDataBinding.c.selectedHour
-            val m = activity.mViewDataBinding.c.selectedMinute
-            val s = activity.mViewDataBinding.c.selectedSecond
+            val h = activity.mViewDataBinding.timePeaker.selectedHour
+            val m = activity.mViewDataBinding.timePeaker.selectedMinute
+            val s = activity.mViewDataBinding.timePeaker.selectedSecond
 
             // An all-zero duration is rejected before any timer is created.
             if (h == 0 && m == 0 && s == 0) {
@@ -50,15 +50,15 @@ class TimerStartPauseListener(val activity: TimerActivity) : View.OnClickListene
                 timer.job = timer.lifecycleScope.launch(block = CountdownTickRoutine(timer))
             }
 
-            activity.mViewDataBinding.f.text = "暂停"
+            activity.mViewDataBinding.tvStart.text = "暂停"
 
         } else if (currentState == "暂停") {
             // Does nothing if no timer exists yet, but the label still changes.
             activity.timerHelper?.paused = true
-            activity.mViewDataBinding.f.text = "继续"
+            activity.mViewDataBinding.tvStart.text = "继续"
         } else {
             activity.timerHelper?.paused = false
-            activity.mViewDataBinding.f.text = "暂停"
+            activity.mViewDataBinding.tvStart.text = "暂停"
         }
     }
 }

@@ -21,8 +21,7 @@ class ClearConfirmCallback(private val fragment: RecordFragment) : ConfirmDialog
         // 在 IO 线程清空数据库
         viewModel.viewModelScope.launch(
             Dispatchers.IO
-        ) { DeleteAllCoroutine(viewModel).run() }
+        ) { DeleteAllCoroutine(viewModel).run(); fragment.loadRecordList() }
         AppUtils.showToast(fragment.requireContext(), "清空成功")
-        fragment.loadRecordList()
     }
 }

@@ -27,8 +27,7 @@ class DeleteConfirmCallback(
         // 在 IO 线程删除该记录
         viewModel.viewModelScope.launch(
             Dispatchers.IO
-        ) { DeleteEntityCoroutine(viewModel, record).run() }
+        ) { DeleteEntityCoroutine(viewModel, record).run(); fragment.loadRecordList() }
         AppUtils.showToast(fragment.requireContext(), "删除成功")
-        fragment.loadRecordList()
     }
 }

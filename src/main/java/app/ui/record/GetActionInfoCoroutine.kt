@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun GetActionInfoCoroutine(activity: RecordDetailActivity) {
 
-    val dao = (activity.mViewModel as RecordViewModel).dao
+    val dao = (activity.mViewModel as RecordViewModel).recordDao
     val cachedRecord = dao.getRecord(activity.recordId)
     withContext(Dispatchers.Main) {
         if (cachedRecord != null) {

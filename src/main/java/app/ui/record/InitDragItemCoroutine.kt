@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 suspend fun InitDragItemCoroutine(activity: ActionItemDetailActivity) {
 
     // Throws ClassCastException if mViewModel is not a RecordViewModel.
-    val dao = (activity.mViewModel as RecordViewModel).dao
+    val dao = (activity.mViewModel as RecordViewModel).recordDao
     // This read runs on the caller's dispatcher, and only the UI work below switches to Main.
     val cachedRecord = dao.getRecord(activity.recordId)
 
@@ -55,8 +55,8 @@ suspend fun InitDragItemCoroutine(activity: ActionItemDetailActivity) {
                             FrameLayout.LayoutParams.MATCH_PARENT
                         )
                         // Restored items are fixed in place and only displayed.
-                        lastDrag.isCannotMove = true
-                        (activity.mViewDataBinding as ActivityActionBinding).dragLayout.addView(
+                        lastDrag.cannotMove = true
+                        (activity.mViewDataBinding as ActivityActionBinding).container.addView(
                             lastDrag, paraml
                         )
                     } else {
@@ -123,8 +123,8 @@ suspend fun InitDragItemCoroutine(activity: ActionItemDetailActivity) {
                         gradientDrawable.cornerRadius = 60F
                         gradientDrawable.setColor(ContextCompat.getColor(activity, colorId))
                         draggableTextView.background = gradientDrawable
-                        draggableTextView.isCannotMove = true
-                        (activity.mViewDataBinding as ActivityActionBinding).dragLayout.addView(
+                        draggableTextView.cannotMove = true
+                        (activity.mViewDataBinding as ActivityActionBinding).container.addView(
                             draggableTextView
                         )
                     }

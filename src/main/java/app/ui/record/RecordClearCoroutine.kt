@@ -12,7 +12,7 @@ class RecordClearCoroutine(private val fragment: RecordFragment) {
         // The DAO read runs on whatever dispatcher the caller uses, so call this from a background
         // context.
         val viewModel = fragment.mViewModel as RecordViewModel
-        val records = viewModel.recordDao.getAll()
+        val records = viewModel.recordDao.getAllRecords()
         // Toasts and dialogs must be shown on the main thread, so the loaded list is handed over
         // there.
         withContext(Dispatchers.Main) { ClearRecordsCoroutine(records, fragment).run() }

@@ -12,6 +12,6 @@ class RecordFragmentClickListener(val fragment: RecordFragment) :
     override fun onClick(v: View) {
         // Runs RecordClearCoroutine on IO, and the job is cancelled once the fragment's lifecycle
         // is destroyed.
-        fragment.lifecycleScope.launch(Dispatchers.IO) { RecordClearCoroutine(fragment) }
+        fragment.lifecycleScope.launch(Dispatchers.IO) { RecordClearCoroutine(fragment).run() }
     }
 }

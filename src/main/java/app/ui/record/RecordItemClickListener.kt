@@ -21,7 +21,7 @@ class RecordItemClickListener(private val fragment: RecordFragment) : OnItemChil
         // Only the delete button and the content area are handled; clicks on other child views do
         // nothing.
         when (view.id) {
-            R.id.mTvDelete -> {
+            R.id.iv_delete -> {
                 // Nothing is deleted here; DeleteConfirmCallback removes the record when the user
                 // confirms.
                 ConfirmDialog(fragment.requireContext())

@@ -1,12 +1,17 @@
 package com.zalledex.zdsjldq.databinding;
 
 import android.view.View;
-
-import androidx.databinding.ViewDataBinding;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 /** Binding for layout/activity_action, written as the data binding compiler would. */
-public abstract class ActivityActionBinding extends ViewDataBinding {
-    protected ActivityActionBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+public abstract class ActivityActionBinding extends LayoutBinding {
+    public final TextView a;
+    public final FrameLayout container;
+
+    protected ActivityActionBinding(Object bindingComponent, View root, TextView a, FrameLayout container) {
+        super(bindingComponent, root);
+        this.a = a;
+        this.container = container;
     }
 }

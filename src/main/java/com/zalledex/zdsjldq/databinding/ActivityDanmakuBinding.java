@@ -1,12 +1,31 @@
 package com.zalledex.zdsjldq.databinding;
 
 import android.view.View;
-
-import androidx.databinding.ViewDataBinding;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 /** Binding for layout/activity_danmaku, written as the data binding compiler would. */
-public abstract class ActivityDanmakuBinding extends ViewDataBinding {
-    protected ActivityDanmakuBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+public abstract class ActivityDanmakuBinding extends LayoutBinding {
+    public final ImageView btnExit;
+    public final LinearLayout clImg, editPanel;
+    public final EditText etDanmaku;
+    public final FrameLayout layoutDanmaku, llDanmuBg;
+    public final TextView tvExit, tvTextContent;
+
+    protected ActivityDanmakuBinding(Object bindingComponent, View root, ImageView btnExit, LinearLayout clImg,
+            LinearLayout editPanel, EditText etDanmaku, FrameLayout layoutDanmaku, TextView tvExit,
+            TextView tvTextContent) {
+        super(bindingComponent, root);
+        this.btnExit = btnExit;
+        this.clImg = clImg;
+        this.editPanel = editPanel;
+        this.etDanmaku = etDanmaku;
+        this.layoutDanmaku = layoutDanmaku;
+        this.llDanmuBg = (FrameLayout) root;
+        this.tvExit = tvExit;
+        this.tvTextContent = tvTextContent;
     }
 }

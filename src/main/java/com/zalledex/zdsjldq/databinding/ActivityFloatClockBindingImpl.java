@@ -4,34 +4,38 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.zalledex.zdsjldq.R;
+import com.zalledex.zdsjldq.ui.tool.FloatClockViewModel;
+
 public class ActivityFloatClockBindingImpl extends ActivityFloatClockBinding {
     public ActivityFloatClockBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root,
+                root.findViewById(R.id.b),
+                root.findViewById(R.id.f),
+                root.findViewById(R.id.ivClose),
+                root.findViewById(R.id.ivClockBg),
+                root.findViewById(R.id.ivClockToggle),
+                root.findViewById(R.id.ivTimeToggle),
+                root.findViewById(R.id.itemFloatClockBg),
+                root.findViewById(R.id.tvClockLabel),
+                root.findViewById(R.id.tvFloClockToggle),
+                root.findViewById(R.id.tvFloClockMore),
+                root.findViewById(R.id.tvFormat0),
+                root.findViewById(R.id.tvFormat1),
+                root.findViewById(R.id.tvFormat2),
+                root.findViewById(R.id.tvTime));
         setRootTag(root);
         invalidateAll();
     }
 
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
+    /** BR.floatClockViewModel (4): the three format buttons run its commands. */
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
+        if (variableId != 4) return false;
+        FloatClockViewModel viewModel = (FloatClockViewModel) variable;
+        tvFormat0.setOnClickListener(v -> viewModel.getTimeCommand().execute());
+        tvFormat1.setOnClickListener(v -> viewModel.getStateCommand().execute());
+        tvFormat2.setOnClickListener(v -> viewModel.getIconCommand().execute());
+        return true;
     }
 }

@@ -4,34 +4,14 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.zalledex.zdsjldq.R;
+
 public class ActivityTimerBindingImpl extends ActivityTimerBinding {
     public ActivityTimerBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, root.findViewById(R.id.pageRoot), root.findViewById(R.id.btnTransfer),
+                root.findViewById(R.id.btnReset), root.findViewById(R.id.tvStart), root.findViewById(R.id.tvTime),
+                root.findViewById(R.id.timePeaker));
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

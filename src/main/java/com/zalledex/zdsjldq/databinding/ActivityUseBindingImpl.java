@@ -4,34 +4,15 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.zalledex.zdsjldq.R;
+
 public class ActivityUseBindingImpl extends ActivityUseBinding {
     public ActivityUseBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root,
+                root.findViewById(R.id.titleLeft),
+                root.findViewById(R.id.title),
+                root.findViewById(R.id.imageView));
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

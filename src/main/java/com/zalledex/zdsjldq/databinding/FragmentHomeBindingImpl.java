@@ -4,34 +4,22 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.zalledex.zdsjldq.R;
+
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root,
+                root.findViewById(R.id.adFrameLayout),
+                root.findViewById(R.id.off1),
+                root.findViewById(R.id.off2),
+                root.findViewById(R.id.help),
+                root.findViewById(R.id.setting),
+                root.findViewById(R.id.recordScripts),
+                root.findViewById(R.id.filtering),
+                root.findViewById(R.id.clickPlay),
+                root.findViewById(R.id.faq),
+                root.findViewById(R.id.byk));
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -4,34 +4,14 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.zalledex.zdsjldq.R;
+
 public class LayoutMenuBindingImpl extends LayoutMenuBinding {
     public LayoutMenuBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, root.findViewById(R.id.menuPoint), root.findViewById(R.id.menuLine),
+                root.findViewById(R.id.menuRemove), root.findViewById(R.id.menuEdit), root.findViewById(R.id.menuHide),
+                root.findViewById(R.id.menuStart), root.findViewById(R.id.menuClose));
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

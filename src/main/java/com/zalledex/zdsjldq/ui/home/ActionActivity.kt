@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Editor screen for FloatMenuService.items. Each item gets a numbered view here, and on-screen
  * positions are copied back to the shared list when the screen pauses or is hidden.
  */
-class ActionActivity : MvvmActivity() {
+class ActionActivity : MvvmActivity<ActivityActionBinding, BaseViewModel>() {
     override fun getBindingVariable(): Int {
         return 9
     }
@@ -103,7 +103,7 @@ class ActionActivity : MvvmActivity() {
                 DragLineView(this, x, y, x2, y2, position.toString(), "$position′")
             // Tapping a line point opens the settings popup. Point views use ItemClickListener
             // instead.
-            dragLine1.setOnPointClickListener {
+            dragLine1.onPointClickListener = {
                 showSettingPopup(dragItem)
             }
 
@@ -215,7 +215,7 @@ class ActionActivity : MvvmActivity() {
             val view = (mViewDataBinding as ActivityActionBinding).container.getChildAt(i)
             if (view is DraggableTextView) {
                 // Point items store the view's centre.
-                val centre = view.getCenter()
+                val centre = view.center
                 val text = view.text.toString()
                 // 根据 text 在 FloatMenuService.items 中获取下标
 
@@ -244,8 +244,8 @@ class ActionActivity : MvvmActivity() {
                 }
 
                 if (index > -1) {
-                    val point1Center = view.point1Center
-                    val point2Center = view.point2Center
+                    val point1Center = view.getPoint1Center()
+                    val point2Center = view.getPoint2Center()
                     Log.d(
                         "executeEvent",
                         " 保存 --- x1:" + point1Center.first + "---x1:" + point1Center.second + "---x1:" + point2Center.first + "---x1:" + point2Center.second + "   "

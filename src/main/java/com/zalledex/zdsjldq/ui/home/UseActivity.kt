@@ -8,7 +8,7 @@ import app.main.module.ui.home.UseClickListener
 /**
  * Tutorial page showing a title and one image, both passed as extras from openUseActivity.
  */
-class UseActivity : MvvmActivity() {
+class UseActivity : MvvmActivity<ActivityUseBinding, BaseViewModel>() {
 
     companion object{
         const val DEFAULT_VALUE = 0

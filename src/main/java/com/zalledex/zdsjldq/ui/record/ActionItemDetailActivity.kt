@@ -11,7 +11,7 @@ import com.zalledex.zdsjldq.databinding.ActivityActionBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class ActionItemDetailActivity : MvvmActivity() {
+class ActionItemDetailActivity : MvvmActivity<ActivityActionBinding, BaseViewModel>() {
     //手势全部信息
     var recordId = 0L
     var position = 1
@@ -34,7 +34,7 @@ class ActionItemDetailActivity : MvvmActivity() {
         position = intent.getIntExtra("position", 1)
         // This block runs on Dispatchers.IO, so any view work inside it must switch to the main
         // thread.
-        lifecycleScope.launch(Dispatchers.IO, block = InitDragItemCoroutine(this))
+        lifecycleScope.launch(Dispatchers.IO) { InitDragItemCoroutine(this@ActionItemDetailActivity) }
     }
 
     override fun initData() {

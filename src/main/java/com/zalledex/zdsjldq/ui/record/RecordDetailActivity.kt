@@ -15,7 +15,7 @@ import com.zalledex.zdsjldq.databinding.ActivityRecordDetailBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class RecordDetailActivity : MvvmActivity() {
+class RecordDetailActivity : MvvmActivity<ActivityRecordDetailBinding, BaseViewModel>() {
     override fun getLayoutId(): Int {
         return 2131427392
     }
@@ -34,7 +34,7 @@ class RecordDetailActivity : MvvmActivity() {
     override fun initData() {
         // Loading runs on Dispatchers.IO and is handed this activity. Adapter and view updates
         // must go back to the main thread.
-        lifecycleScope.launch(Dispatchers.IO, block = GetActionInfoCoroutine(this))
+        lifecycleScope.launch(Dispatchers.IO) { GetActionInfoCoroutine(this@RecordDetailActivity) }
         AdHelper.getInstance().showFeed(
             context,
             (  mViewDataBinding as ActivityRecordDetailBinding).a,

@@ -113,7 +113,7 @@ class DanMaKuActivity : MvvmActivity<ActivityDanmakuBinding, DanMuViewModel>() {
      fun postDanmakuLayout() {
         // INVISIBLE keeps the view's layout space, unlike GONE, until the runnable shows it.
         if (hideOnStart) {
-            mViewDataBinding.tvSpaceMigration.visibility = View.INVISIBLE
+            mViewDataBinding.layoutDanmaku.visibility = View.INVISIBLE
         }
         //等View绘制完毕后执行
         mViewDataBinding.tvTextContent.post(DanMaKuSlideRunnable(this))

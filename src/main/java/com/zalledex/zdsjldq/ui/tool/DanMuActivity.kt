@@ -60,7 +60,7 @@ class DanMuActivity : MvvmActivity<FragmentTab2Binding, Tab2ViewModel>() {
 
     fun postLayout() {
         if (hideOnStart) {
-            mViewDataBinding.tvSpaceMigration.visibility = View.INVISIBLE
+            mViewDataBinding.layoutPreview.visibility = View.INVISIBLE
 
         }
         // 等View绘制完毕后执行
@@ -143,7 +143,7 @@ class DanMuActivity : MvvmActivity<FragmentTab2Binding, Tab2ViewModel>() {
         bgColorAdapter!!.selectedPosition = -1
         //背景颜色为透明色
         mViewDataBinding.cl.background=ColorDrawable(Color.TRANSPARENT)
-        mViewDataBinding.rvBgColor.setAdapter(bgColorAdapter)
+        mViewDataBinding.f.setAdapter(bgColorAdapter)
 
         mViewModel.spacingIndex.observe(this, DanMuVisibilityObserver(this))
         mViewDataBinding.btnColor.setOnClickListener(DanMuColorListener(this))
@@ -190,8 +190,8 @@ class DanMuActivity : MvvmActivity<FragmentTab2Binding, Tab2ViewModel>() {
         }
         )
         mViewModel.sizeScale.observe(this, DanMuTextSizeObserver(this))
-        mViewModel.sizeIndex.observe(this, DanMuFloatObserver(this))
-        mViewModel.spacingScale.observe(this, DanMuIntegerObserver(this))
+        mViewModel.sizeIndex.observe(this, DanMuIntegerObserver(this))
+        mViewModel.spacingScale.observe(this, DanMuFloatObserver(this))
     }
 
     /**

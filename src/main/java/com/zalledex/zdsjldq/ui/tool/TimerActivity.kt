@@ -13,7 +13,7 @@ import app.main.core.dialog.ConfirmDialog
 import app.danmu.timer.CountdownTimer
 import app.main.module.ad.AdHelper
 
-class TimerActivity : MvvmActivity() {
+class TimerActivity : MvvmActivity<ActivityTimerBinding, BaseViewModel>() {
 
     companion object {
         /**
@@ -56,7 +56,7 @@ class TimerActivity : MvvmActivity() {
      * any countdown starts because timerHelper is null-checked.
      */
     fun resetTimer() {
-        (mViewDataBinding as ActivityTimerBinding).tvCountdown.text = "00:00:00"
+        (mViewDataBinding as ActivityTimerBinding).tvTime.text = "00:00:00"
         (mViewDataBinding as ActivityTimerBinding).tvStart.text = "开始"
         timerHelper?.cancel()
         (mViewDataBinding as ActivityTimerBinding).timePeaker.hourWheelView.scrollTo(0)

@@ -1,0 +1,7 @@
+package app.util
+
+import com.google.gson.Gson
+
+object GsonHolder {
+    val gson = Gson()
+}
