@@ -8,6 +8,7 @@ import com.zalledex.zdsjldq.ui.mine.MineFragment
 class ClearCacheClickListener(val fragment: MineFragment) :
     View.OnClickListener {
     override fun onClick(v: View) {
+        fragment.context?.cacheDir?.listFiles()?.forEach { it.deleteRecursively() }
         // Same nullable-context toast call as CheckVersionClickListener.
         AppUtils.showToast(fragment.context,"清除缓存成功")
     }

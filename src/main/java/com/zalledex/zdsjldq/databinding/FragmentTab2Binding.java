@@ -3,6 +3,7 @@ package com.zalledex.zdsjldq.databinding;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -12,14 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class FragmentTab2Binding extends LayoutBinding {
     public final TextView btnCenter, btnClose, btnColor, btnMode, btnPickImage, btnSeekBack, btnSeekBar,
             btnToLeft, btnToRight, tvDanmuText;
-    public final FrameLayout cl, layoutPreview;
+    public final FrameLayout cl;
+    public final HorizontalScrollView layoutPreview;
     public final EditText etContent;
     public final RecyclerView f, rvTextColor;
     public final SeekBar g, seekBarSpacing;
 
     protected FragmentTab2Binding(Object bindingComponent, View root, TextView btnCenter, TextView btnClose,
             TextView btnColor, TextView btnMode, TextView btnPickImage, TextView btnSeekBack, TextView btnSeekBar,
-            TextView btnToLeft, TextView btnToRight, TextView tvDanmuText, FrameLayout cl, FrameLayout layoutPreview,
+            TextView btnToLeft, TextView btnToRight, TextView tvDanmuText, FrameLayout cl, HorizontalScrollView layoutPreview,
             EditText etContent, RecyclerView f, RecyclerView rvTextColor, SeekBar g, SeekBar seekBarSpacing) {
         super(bindingComponent, root);
         this.btnCenter = btnCenter;

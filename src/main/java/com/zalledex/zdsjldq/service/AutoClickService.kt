@@ -6,6 +6,7 @@ import android.graphics.Path
 import android.os.Handler
 import android.os.Looper
 import android.view.accessibility.AccessibilityEvent
+import app.common.util.AppUtils
 import com.zalledex.zdsjldq.bean.DragItem
 
 /**
@@ -50,12 +51,15 @@ class AutoClickService : AccessibilityService() {
     private fun perform(items: List<DragItem>, index: Int, left: Int, onDone: () -> Unit) {
         if (left <= 0) return next(items, index + 1, onDone)
         val item = items[index]
+        // A point's x, y is its view's top-left corner: tap the middle of the point as the editor draws it.
+        val half = if (item.type == 4) 0f else AppUtils.dp2px(this,
+            when (AppUtils.getTextSize(this)) { 0 -> 16f; 1 -> 24f; else -> 40f }) / 2f
         val path = Path().apply {
-            moveTo(item.x, item.y)
+            moveTo(item.x + half, item.y + half)
             if (item.type == 4) lineTo(item.x2, item.y2)
         }
-        // A stroke must last at least 1 ms.
-        val duration = item.executeTime.coerceAtLeast(1)
+        // A stroke must last at least 1 ms and at most the longest gesture the system takes.
+        val duration = item.executeTime.coerceIn(1, GestureDescription.getMaxGestureDuration())
         dispatchGesture(
             GestureDescription.Builder().addStroke(GestureDescription.StrokeDescription(path, 0, duration)).build(),
             null, null

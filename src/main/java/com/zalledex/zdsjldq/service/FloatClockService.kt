@@ -18,7 +18,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * 悬浮时钟：按保存的样式、格式、24小时制和日期设置显示当前时间，每秒刷新
+ * 悬浮时钟：按保存的样式、格式、24小时制和日期设置显示当前时间，每秒刷新（显示十分之一秒时每 100 ms）
  */
 class FloatClockService : Service() {
 
@@ -32,8 +32,12 @@ class FloatClockService : Service() {
 
     private val tick = object : Runnable {
         override fun run() {
+            val style = prefs().getInt("FloatBg", 0)
+            clockView.setBackgroundResource(R.drawable.float_clock_bg0 + style)
+            clockView.setTextColor(ContextCompat.getColor(this@FloatClockService,
+                if (style in listOf(2, 5, 6)) R.color.black else R.color.white))
             clockView.text = timeText()
-            handler.postDelayed(this, 1000)
+            handler.postDelayed(this, if (prefs().getInt("TimeFormat", 2) in 0..1) 1000 else 100)
         }
     }
 
@@ -41,11 +45,8 @@ class FloatClockService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        val style = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getInt("FloatBg", 0)
         val padding = AppUtils.dp2px(this, 12f)
         clockView = TextView(this).apply {
-            setBackgroundResource(R.drawable.float_clock_bg0 + style)
-            setTextColor(ContextCompat.getColor(context, if (style in listOf(2, 5, 6)) R.color.black else R.color.white))
             textSize = 20f
             gravity = Gravity.CENTER
             setPadding(padding, padding, padding, padding)
@@ -69,10 +70,12 @@ class FloatClockService : Service() {
         super.onDestroy()
     }
 
+    private fun prefs() = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+
     // 格式 0 时:分，1 时:分:秒，2 再加十分之一秒
     private fun timeText(): String {
         val now = System.currentTimeMillis()
-        val format = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getInt("TimeFormat", 2)
+        val format = prefs().getInt("TimeFormat", 2)
         val hour = if (AppUtils.is24HourClock(this)) "HH" else "hh"
         var text = SimpleDateFormat(if (format == 0) "$hour:mm" else "$hour:mm:ss", Locale.getDefault()).format(Date(now))
         if (format !in 0..1) text += ":" + now % 1000 / 100

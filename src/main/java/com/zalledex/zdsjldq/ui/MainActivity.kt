@@ -2,6 +2,7 @@ package com.zalledex.zdsjldq.ui
 
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.zalledex.zdsjldq.R
@@ -46,7 +47,11 @@ class MainActivity : MvvmActivity<ActivityMainBinding, BaseViewModel>() {
 
     private fun select(index: Int) {
         val tx = supportFragmentManager.beginTransaction()
-        fragments.forEachIndexed { i, f -> if (i == index) tx.show(f) else tx.hide(f) }
+        // The shown tab resumes (and reloads in onResume); the hidden ones stop at STARTED.
+        fragments.forEachIndexed { i, f ->
+            if (i == index) tx.show(f).setMaxLifecycle(f, Lifecycle.State.RESUMED)
+            else tx.hide(f).setMaxLifecycle(f, Lifecycle.State.STARTED)
+        }
         tx.commit()
         tabs().forEachIndexed { i, tab -> tab.isSelected = i == index }
     }

@@ -1,9 +1,11 @@
 package com.zalledex.zdsjldq.service
 
+import android.accessibilityservice.GestureDescription
 import android.graphics.RectF
 import android.os.Looper
 import android.content.Context
 import androidx.databinding.DataBindingUtil
+import app.common.util.AppUtils
 import app.main.core.database.CachedRecord
 import app.util.GsonHolder
 import com.zalledex.zdsjldq.AppTest
@@ -38,7 +40,7 @@ class AutoClickServiceTest : AppTest() {
     fun startRunsItemsInOrderAndSavesRecord() {
         val clicker = Robolectric.buildService(AutoClickService::class.java).create().get()
         AutoClickService.instance = clicker
-        FloatMenuService.items += DragItem(4, 30f, 40f, 2).apply { x2 = 50f; y2 = 60f }
+        FloatMenuService.items += DragItem(4, 30f, 40f, 2).apply { x2 = 50f; y2 = 60f; executeTime = 70000 }
         FloatMenuService.items += DragItem(1, 10f, 20f, 1).apply { executeCount = 2 }
         val service = Robolectric.buildService(FloatMenuService::class.java).create()
         val menu = DataBindingUtil.getBinding<LayoutMenuBinding>(
@@ -46,12 +48,14 @@ class AutoClickServiceTest : AppTest() {
         )!!
 
         menu.menuStart.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(70))
 
-        val strokes = shadowOf(clicker).gesturesDispatched.map { g ->
-            RectF().also { g.description().getStroke(0).path.computeBounds(it, true) }
-        }
-        assertEquals(listOf(RectF(10f, 20f, 10f, 20f), RectF(10f, 20f, 10f, 20f), RectF(30f, 40f, 50f, 60f)), strokes)
+        val gestures = shadowOf(clicker).gesturesDispatched.map { it.description().getStroke(0) }
+        val strokes = gestures.map { s -> RectF().also { s.path.computeBounds(it, true) } }
+        // a point is tapped in its middle (24 dp side by default), a line from end to end
+        val h = AppUtils.dp2px(clicker, 24f) / 2f
+        assertEquals(listOf(RectF(10 + h, 20 + h, 10 + h, 20 + h), RectF(10 + h, 20 + h, 10 + h, 20 + h), RectF(30f, 40f, 50f, 60f)), strokes)
+        assertEquals(GestureDescription.getMaxGestureDuration(), gestures.last().duration)
         assertEquals(false, FloatMenuService.isStarting)
 
         val dao = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).recordDao()

@@ -37,7 +37,7 @@ class MineTest : AppTest() {
     }
 
     @Test
-    fun policyPagesPrivacySettingsAndCheckVersion() {
+    fun policyPagesPrivacySettingsCheckVersionAndClearCache() {
         val b = mine()
         val urls = listOf(MyApplication.instance.secretServiceUrl, MyApplication.instance.userServiceUrl)
         assertNotEquals(urls[0], urls[1])
@@ -54,6 +54,11 @@ class MineTest : AppTest() {
 
         b.e.performClick()
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
+
+        val cached = File(app.cacheDir, "page.html").apply { writeText("x") }
+        b.a.performClick()
+        assertFalse(cached.exists())
+        assertEquals("清除缓存成功", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

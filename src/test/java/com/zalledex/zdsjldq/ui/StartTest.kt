@@ -2,7 +2,9 @@ package com.zalledex.zdsjldq.ui
 
 import android.content.DialogInterface
 import android.os.Looper.getMainLooper
+import androidx.core.content.ContextCompat
 import com.zalledex.zdsjldq.AppTest
+import com.zalledex.zdsjldq.R
 import com.zalledex.zdsjldq.ui.home.HomeFragment
 import com.zalledex.zdsjldq.ui.mine.MineFragment
 import com.zalledex.zdsjldq.ui.record.RecordFragment
@@ -31,6 +33,8 @@ class StartTest : AppTest() {
 
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val b = main.mViewDataBinding
+        val tabs = listOf(b.tabHome, b.tabRecord, b.tabTool, b.tabMine)
+        val chosen = ContextCompat.getColor(main, R.color.colorPrimary)
         listOf(
             b.tabRecord to RecordFragment::class.java, b.tabTool to ToolFragment::class.java,
             b.tabMine to MineFragment::class.java, b.tabHome to HomeFragment::class.java
@@ -40,6 +44,7 @@ class StartTest : AppTest() {
             val shown = main.supportFragmentManager.fragments.filter { !it.isHidden }
             assertEquals(listOf(cls), shown.map { it.javaClass })
             assertTrue(shown[0].requireView().isShown)
+            assertEquals(listOf(tab), tabs.filter { it.currentTextColor == chosen })
         }
 
         val shownBefore = ShadowAlertDialog.getShownDialogs().size

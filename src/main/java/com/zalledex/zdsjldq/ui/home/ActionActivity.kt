@@ -191,6 +191,8 @@ class ActionActivity : MvvmActivity<ActivityActionBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
+        // Finishing pauses the editor, and onPause saves the positions.
+        mViewDataBinding.a.setOnClickListener { finish() }
     }
 
     override fun initData() {

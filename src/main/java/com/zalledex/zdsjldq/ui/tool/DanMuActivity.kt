@@ -189,9 +189,9 @@ class DanMuActivity : MvvmActivity<FragmentTab2Binding, Tab2ViewModel>() {
 
         }
         )
-        mViewModel.sizeScale.observe(this, DanMuTextSizeObserver(this))
+        mViewModel.spacingScale.observe(this, DanMuTextSizeObserver(this))
         mViewModel.sizeIndex.observe(this, DanMuIntegerObserver(this))
-        mViewModel.spacingScale.observe(this, DanMuFloatObserver(this))
+        mViewModel.sizeScale.observe(this, DanMuFloatObserver(this))
     }
 
     /**

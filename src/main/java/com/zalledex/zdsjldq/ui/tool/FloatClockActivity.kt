@@ -76,6 +76,10 @@ class FloatClockActivity : MvvmActivity<ActivityFloatClockBinding, FloatClockVie
         mViewDataBinding.ivTimeToggle.setImageResource(
             if (!isDay) 2131166212 else 2131166213
         )
+        // 日期显示设置，与 FloatClockToggleListener 切换后的样子一致
+        val isShowDate = AppUtils.isFloatShowDate(this)
+        mViewDataBinding.b.setImageResource(if (isShowDate) R.drawable.action_arrow_up else R.drawable.action_arrow_down)
+        mViewDataBinding.f.visibility = if (isShowDate) View.VISIBLE else View.GONE
         mViewDataBinding.itemFloatClockBg.layoutManager = GridLayoutManager(this, 2)
         // The grid lists styles 1 to 6. Style 0, the saved default, has no grid item.
         val dataList : List<Int>  = listOf(1, 2, 3, 4,5,6)

@@ -4,12 +4,14 @@ import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.WindowManager
 import android.widget.EditText
 import com.zalledex.zdsjldq.AppTest
 import com.zalledex.zdsjldq.R
 import com.zalledex.zdsjldq.service.FloatMenuService
 import com.zalledex.zdsjldq.widget.DraggableTextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -34,6 +36,8 @@ class ActionActivityTest : AppTest() {
     fun tapOpensSettingsAndDragIsSavedOnPause() {
         val intent = Intent(RuntimeEnvironment.getApplication(), ActionActivity::class.java).putExtra("type", 1)
         val editor = Robolectric.buildActivity(ActionActivity::class.java, intent).setup()
+        // laid out from the screen's corner, so view positions are the screen positions gestures use
+        assertTrue(editor.get().window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN != 0)
         val point = editor.get().mViewDataBinding.container.getChildAt(0) as DraggableTextView
         val item = FloatMenuService.items.single()
 
@@ -54,6 +58,8 @@ class ActionActivityTest : AppTest() {
         touch(point, MotionEvent.ACTION_DOWN, 0f, 0f)
         touch(point, MotionEvent.ACTION_MOVE, 50f, 60f)
         touch(point, MotionEvent.ACTION_UP, 50f, 60f)
+        editor.get().mViewDataBinding.a.performClick()
+        assertTrue(editor.get().isFinishing)
         editor.pause()
         assertEquals(before.first + 50, item.x)
         assertEquals(before.second + 60, item.y)

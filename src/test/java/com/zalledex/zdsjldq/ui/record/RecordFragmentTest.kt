@@ -9,11 +9,14 @@ import app.util.GsonHolder
 import com.zalledex.zdsjldq.AppTest
 import com.zalledex.zdsjldq.R
 import com.zalledex.zdsjldq.bean.DragItem
+import com.zalledex.zdsjldq.bean.UpdateRecord
 import com.zalledex.zdsjldq.database.AppDatabase
 import com.zalledex.zdsjldq.database.RecordDao
+import com.zalledex.zdsjldq.ui.MainActivity
 import java.util.Calendar
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
+import org.greenrobot.eventbus.EventBus
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -89,5 +92,20 @@ class RecordFragmentTest : AppTest() {
         fragment.view!!.findViewById<View>(R.id.c)!!.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "暂无记录" }
         controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aRunMadeWhileAnotherTabShowsIsListedWhenTheTabOpens() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val fragment = main.supportFragmentManager.findFragmentByTag("tab1") as RecordFragment
+        val before = fragment.recordAdapter!!.data
+        main.mViewDataBinding.tabRecord.performClick()
+        waitUntil { fragment.recordAdapter!!.data !== before }
+        main.mViewDataBinding.tabHome.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        save(at(2, 9), DragItem(1, 1f, 1f, 1))
+        EventBus.getDefault().post(UpdateRecord())
+        main.mViewDataBinding.tabRecord.performClick()
+        waitUntil { fragment.recordAdapter!!.data.size == 1 }
     }
 }

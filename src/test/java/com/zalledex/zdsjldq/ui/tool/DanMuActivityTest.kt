@@ -39,9 +39,11 @@ class DanMuActivityTest : AppTest() {
     fun previewFollowsChoicesAndSendShowsThemFullScreen() {
         val a = open()
         val b = a.mViewDataBinding
-        b.etContent.setText("你好")
-        idle(600)
+        // typed letter by letter, the preview still takes the whole text's width
+        b.etContent.setText("你"); idle(600)
+        b.etContent.setText("你好"); idle(600)
         assertEquals("你好", b.tvDanmuText.text.toString())
+        assertTrue(b.tvDanmuText.width >= b.tvDanmuText.paint.measureText("你好"))
         assertEquals(View.VISIBLE, b.layoutPreview.visibility)
         b.rvTextColor.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals(red, b.tvDanmuText.currentTextColor)
@@ -55,6 +57,9 @@ class DanMuActivityTest : AppTest() {
         assertEquals(Gravity.CENTER, gravity(b.layoutPreview))
         b.btnSeekBar.performClick()
         b.seekBarSpacing.progress = 15
+        // the second bar sizes the preview as it sizes the banner; the first is the speed
+        val px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 40f, a.resources.displayMetrics)
+        assertEquals(px, b.tvDanmuText.textSize, 0.5f)
         b.btnMode.performClick()
 
         val intent = shadowOf(a).nextStartedActivityForResult.intent
@@ -66,16 +71,17 @@ class DanMuActivityTest : AppTest() {
         assertEquals(yellow, (db.llDanmuBg.background as ColorDrawable).color)
         assertEquals(Gravity.CENTER, gravity(db.layoutDanmaku))
         assertEquals(1.3f, d.speed, 0.001f)
-        val px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 160f, d.resources.displayMetrics)
-        assertEquals(px, db.tvTextContent.textSize, 0.5f)
+        assertEquals(4 * px, db.tvTextContent.textSize, 0.5f)
 
         // a tap opens the editor, a quick second tap applies it
         db.llDanmuBg.performClick()
         assertEquals("你好", db.etDanmaku.text.toString())
-        db.etDanmaku.setText("再见")
+        db.etDanmaku.setText("再见再见")
         db.tvTextContent.performClick()
         assertEquals(View.GONE, db.editPanel.visibility)
-        assertEquals("再见", db.tvTextContent.text.toString())
+        assertEquals("再见再见", db.tvTextContent.text.toString())
+        idle()
+        assertTrue(db.tvTextContent.width >= db.tvTextContent.paint.measureText("再见再见"))
     }
 
     @Test

@@ -11,9 +11,11 @@ import com.zalledex.zdsjldq.R
 import com.zalledex.zdsjldq.service.FloatClockService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
@@ -29,8 +31,10 @@ class FloatClockActivityTest : AppTest() {
 
     @Test
     fun styleFormatAnd24HourAreSavedAndShown() {
+        prefs(RuntimeEnvironment.getApplication()).edit().putBoolean("FloatShowDate", true).commit()
         val a = open()
         val b = a.mViewDataBinding
+        assertEquals(View.VISIBLE, b.f.visibility)
         b.tvFloClockMore.performClick()
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100))
         b.itemFloatClockBg.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
@@ -63,6 +67,18 @@ class FloatClockActivityTest : AppTest() {
         val clock = wm.views.filterIsInstance<TextView>().single()
         assertTrue(clock.text.matches(Regex("\\d\\d:\\d\\d:\\d\\d")))
         assertTrue(FloatClockService.isShowing)
+
+        // a style and format chosen while it shows reach it; tenths of a second move
+        b.tvFloClockMore.performClick()
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100))
+        b.itemFloatClockBg.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        b.tvFormat2.performClick()
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(ContextCompat.getColor(a, R.color.black), clock.currentTextColor)
+        val shown = clock.text.toString()
+        Thread.sleep(100) // the clock reads the real time
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertNotEquals(shown, clock.text.toString())
 
         b.ivClockToggle.performClick()
         assertEquals(FloatClockService::class.java.name, shadowOf(a).nextStoppedService.component!!.className)

@@ -1,6 +1,7 @@
 package com.zalledex.zdsjldq.ui.tool
 
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
@@ -31,6 +32,8 @@ class ToolFragmentTest : AppTest() {
         assertEquals(3, AppUtils.getColorTheme(main))
         assertEquals(2, AppUtils.getTextSize(main))
         assertTrue(view(R.id.color3).isSelected && !view(R.id.color0).isSelected)
+        // colours past 7 are drawn as colour 7, and their swatches say so
+        assertEquals(ContextCompat.getColor(main, R.color.draggableTextView7), (view(R.id.color9).background as ColorDrawable).color)
 
         view(R.id.btnTimer).performClick()
         assertEquals(TimerActivity::class.java.name,
