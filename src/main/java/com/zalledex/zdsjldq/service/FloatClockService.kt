@@ -36,8 +36,9 @@ class FloatClockService : Service() {
             clockView.setBackgroundResource(R.drawable.float_clock_bg0 + style)
             clockView.setTextColor(ContextCompat.getColor(this@FloatClockService,
                 if (style in listOf(2, 5, 6)) R.color.black else R.color.white))
-            clockView.text = timeText()
-            handler.postDelayed(this, if (prefs().getInt("TimeFormat", 2) in 0..1) 1000 else 100)
+            val format = prefs().getInt("TimeFormat", 2)
+            clockView.text = timeText(format)
+            handler.postDelayed(this, if (format in 0..1) 1000 else 100)
         }
     }
 
@@ -73,9 +74,8 @@ class FloatClockService : Service() {
     private fun prefs() = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
 
     // 格式 0 时:分，1 时:分:秒，2 再加十分之一秒
-    private fun timeText(): String {
+    private fun timeText(format: Int): String {
         val now = System.currentTimeMillis()
-        val format = prefs().getInt("TimeFormat", 2)
         val hour = if (AppUtils.is24HourClock(this)) "HH" else "hh"
         var text = SimpleDateFormat(if (format == 0) "$hour:mm" else "$hour:mm:ss", Locale.getDefault()).format(Date(now))
         if (format !in 0..1) text += ":" + now % 1000 / 100
