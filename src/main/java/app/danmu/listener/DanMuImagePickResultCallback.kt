@@ -15,11 +15,9 @@ class DanMuImagePickResultCallback(val activity: DanMuActivity) :
             activity.mViewModel.selectedImageUri = result
             // Clearing the color index makes the image the active background.
             activity.mViewModel.selectedIndex = null
-            val bitmap = BitmapFactory.decodeStream(
-                activity.contentResolver.openInputStream(
-                    result
-                )
-            )
+            val bitmap = activity.contentResolver.openInputStream(
+                result
+            ).use { BitmapFactory.decodeStream(it) }
             val circularBitmapDrawable =
                 RoundedBitmapDrawableFactory.create(activity.resources, bitmap)
             // 24 dp in pixels, e.g. 72 px at density 3.0.

@@ -154,8 +154,8 @@ class DragLineView @JvmOverloads constructor(
             }
 
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                // 检查是否为点击行为
-                if (activePointIndex != -1 && touchDownPoint != null) {
+                // 检查是否为点击行为（取消的手势不算点击）
+                if (event.action == MotionEvent.ACTION_UP && activePointIndex != -1 && touchDownPoint != null) {
                     val dx = event.x - touchDownPoint!!.x
                     val dy = event.y - touchDownPoint!!.y
                     val distanceSquared = dx * dx + dy * dy

@@ -93,19 +93,22 @@ class DraggableLinearLayout @JvmOverloads constructor(
                 }
                 if (isDragging) {
                     // 拖动时更新窗口位置
-                    params.x = (params.x + dx).toInt()
-                    params.y = (params.y + dy).toInt()
+                    // The window moves in whole pixels; the fraction left over stays in
+                    // lastRawX/lastRawY and counts towards the next move.
+                    params.x += dx.toInt()
+                    params.y += dy.toInt()
 
                     windowManager.updateViewLayout(view, params)
-                    lastRawX = event.rawX
-                    lastRawY = event.rawY
+                    lastRawX += dx.toInt()
+                    lastRawY += dy.toInt()
                 }
                 return true
             }
 
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                // Reached with isDragging false only when no slop-exceeding move happened.
-                if (!isDragging) {
+                // Reached with isDragging false only when no slop-exceeding move happened. A
+                // cancelled gesture is no click.
+                if (!isDragging && event.actionMasked == MotionEvent.ACTION_UP) {
                     // 没有拖动，按点击处理
                     performClick()
                 }

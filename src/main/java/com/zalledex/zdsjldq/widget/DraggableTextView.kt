@@ -86,7 +86,7 @@ class DraggableTextView @JvmOverloads constructor(
 
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 // 松开后如果不是拖动操作，则调用performClick
-                if (!isDragging) {
+                if (!isDragging && event.action == MotionEvent.ACTION_UP) {
                     performClick()
                 }
                 isDragging = false

@@ -1,11 +1,14 @@
 package com.zalledex.zdsjldq.service
 
 import android.content.Context
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.databinding.DataBindingUtil
 import com.zalledex.zdsjldq.AppTest
 import com.zalledex.zdsjldq.databinding.LayoutMenuBinding
 import com.zalledex.zdsjldq.ui.home.ActionActivity
 import com.zalledex.zdsjldq.widget.DragLineView
+import com.zalledex.zdsjldq.widget.DraggableLinearLayout
 import com.zalledex.zdsjldq.widget.DraggableTextView
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -45,6 +48,21 @@ class FloatMenuServiceTest : AppTest() {
         assertEquals(1, container.childCount)
 
         editor.pause().stop().destroy()
+        service.destroy()
+    }
+
+    @Test
+    fun menuFollowsTheFingerThroughFractionalMoves() {
+        val service = Robolectric.buildService(FloatMenuService::class.java).create()
+        val menu = Shadow.extract<ShadowWindowManagerImpl>(service.get().getSystemService(Context.WINDOW_SERVICE))
+            .views.single() as DraggableLinearLayout
+        val start = menu.windowParams!!.x to menu.windowParams!!.y
+        val now = SystemClock.uptimeMillis()
+        fun touch(action: Int, at: Float) = menu.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at, at, 0))
+        touch(MotionEvent.ACTION_DOWN, 0f)
+        for (step in 0..40) touch(MotionEvent.ACTION_MOVE, 20f + step * 0.5f)
+        touch(MotionEvent.ACTION_UP, 40f)
+        assertEquals(start.first + 40 to start.second + 40, menu.windowParams!!.x to menu.windowParams!!.y)
         service.destroy()
     }
 }

@@ -216,7 +216,7 @@ class ActionActivity : MvvmActivity<ActivityActionBinding, BaseViewModel>() {
         for (i in 0 until BookAdapter) {
             val view = (mViewDataBinding as ActivityActionBinding).container.getChildAt(i)
             if (view is DraggableTextView) {
-                // Point items store the view's centre.
+                // Point items store the view's top-left corner on screen (DraggableTextView.center).
                 val centre = view.center
                 val text = view.text.toString()
                 // 根据 text 在 FloatMenuService.items 中获取下标

@@ -91,20 +91,24 @@ class RecordFragment : MvvmFragment() {
         lifecycleScope.launch(Dispatchers.IO) {
             val list =
                 (mViewModel as RecordViewModel).recordDao.getAllRecords()
-            // Clearing first stops a reload from seeing earlier dates and marking every record as
-            // not new.
-            seenKeys.clear()
-            // The first record of each date, in the order getAllRecords returns them, gets isNew =
-            // true. For dates D1, D1, D2 the flags are true, false, true.
-            list.forEach {
-                val formatDate = FormatUtils.formatDate(it.timestamp)
-                if (seenKeys.contains(formatDate)) {
-                    it.isNew = false
-                } else {
-                    seenKeys.add(formatDate)
-                    it.isNew = true
-                }
+            // Loads on the IO pool can overlap (onResume and UpdateRecord), so one at a time marks
+            // its list.
+            synchronized(seenKeys) {
+                // Clearing first stops a reload from seeing earlier dates and marking every record as
+                // not new.
+                seenKeys.clear()
+                // The first record of each date, in the order getAllRecords returns them, gets isNew =
+                // true. For dates D1, D1, D2 the flags are true, false, true.
+                list.forEach {
+                    val formatDate = FormatUtils.formatDate(it.timestamp)
+                    if (seenKeys.contains(formatDate)) {
+                        it.isNew = false
+                    } else {
+                        seenKeys.add(formatDate)
+                        it.isNew = true
+                    }
 
+                }
             }
             // setNewInstance replaces the whole list, and it must run on the main thread.
             withContext(Dispatchers.Main) {

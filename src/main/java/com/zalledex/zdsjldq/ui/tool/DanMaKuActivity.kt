@@ -72,7 +72,7 @@ class DanMaKuActivity : MvvmActivity<ActivityDanmakuBinding, DanMuViewModel>() {
         // An image background takes precedence, and bgColor is then not applied.
         if(bgUri!= null){
             //解析图片
-            val bitmap = Drawable.createFromStream(contentResolver.openInputStream(bgUri!!), bgUri.toString())
+            val bitmap = contentResolver.openInputStream(bgUri!!).use { Drawable.createFromStream(it, bgUri.toString()) }
             mViewDataBinding.llDanmuBg.background=bitmap
         }else{
             mViewDataBinding.llDanmuBg.setBackgroundColor(bgColor)
