@@ -3,7 +3,7 @@ package app.ui.record
 import android.content.Intent
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.hhjz.adlib.R
+import com.zalledex.zdsjldq.R
 import com.zalledex.zdsjldq.bean.DragItem
 import com.zalledex.zdsjldq.ui.record.ActionItemDetailActivity
 import com.zalledex.zdsjldq.ui.record.RecordDetailActivity

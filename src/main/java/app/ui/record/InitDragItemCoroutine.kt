@@ -96,8 +96,8 @@ suspend fun InitDragItemCoroutine(activity: ActionItemDetailActivity) {
                                 activity, when (AppUtils.getColorTheme(activity)) {
                                     // Colour index 4 gets white text, and every other index gets
                                     // black.
-                                    4 -> com.kwad.sdk.R.color.white
-                                    else -> com.kwad.sdk.R.color.black
+                                    4 -> R.color.white
+                                    else -> R.color.black
                                 }
                             )
                         )

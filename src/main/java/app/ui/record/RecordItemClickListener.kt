@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import com.hhjz.adlib.R
+import com.zalledex.zdsjldq.R
 import com.zalledex.zdsjldq.ui.record.RecordDetailActivity
 import com.zalledex.zdsjldq.ui.record.RecordFragment
 import app.main.core.database.CachedRecord

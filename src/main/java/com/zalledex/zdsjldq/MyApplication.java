@@ -2,7 +2,6 @@ package com.zalledex.zdsjldq;
 
 import com.hhjz.adlib.base.BaseAdApp;
 import com.hhjz.pdlib.AppStartPrivacyBuilder;
-import com.qq.e.R;
 import com.zalledex.ssbqjlb.StickerSdk;
 import com.zalledex.zdsjldq.ui.HomeSplashActivity;
 import com.zalledex.zdsjldq.ui.MainActivity;
@@ -31,7 +30,6 @@ public class MyApplication extends BaseAdApp {
 
     @Override
     public String getAppName() {
-        // R here is imported from com.qq.e, so the app_name id is taken from that class.
         return getResources().getString(R.string.app_name);
     }
 

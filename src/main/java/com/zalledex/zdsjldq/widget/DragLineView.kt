@@ -10,6 +10,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.common.util.AppUtils
+import com.zalledex.zdsjldq.R
 
 /**
  * JvmOverloads drops trailing parameters only, so attrs can be passed only after all coordinates
@@ -34,14 +35,14 @@ class DragLineView @JvmOverloads constructor(
      * one.
      */
     private val colorRes = when (AppUtils.getColorTheme(context)) {
-        0 -> 2131034219    // index 0
-        1 -> 2131034220    // index 1
-        2 -> 2131034221    // index 2
-        3 -> 2131034222    // index 3
-        4 -> 2131034223    // index 4
-        5 -> 2131034224    // index 5
-        6 -> 2131034225    // index 6
-        else -> 2131034226 // default
+        0 -> R.color.draggableTextView0    // index 0
+        1 -> R.color.draggableTextView1    // index 1
+        2 -> R.color.draggableTextView2    // index 2
+        3 -> R.color.draggableTextView3    // index 3
+        4 -> R.color.draggableTextView4    // index 4
+        5 -> R.color.draggableTextView5    // index 5
+        6 -> R.color.draggableTextView6    // index 6
+        else -> R.color.draggableTextView7 // default
     }
 
     // 用同样的 colorRes 应用到 Paint 上

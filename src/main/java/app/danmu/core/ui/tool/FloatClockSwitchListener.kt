@@ -7,6 +7,7 @@ import app.danmu.listener.FloatClockSureCallback
 import app.main.core.dialog.ConfirmDialog
 import com.zalledex.zdsjldq.service.FloatClockService
 import com.zalledex.zdsjldq.ui.tool.FloatClockActivity
+import com.zalledex.zdsjldq.R
 
 class FloatClockSwitchListener(val activity: FloatClockActivity) : View.OnClickListener {
 
@@ -20,6 +21,6 @@ class FloatClockSwitchListener(val activity: FloatClockActivity) : View.OnClickL
         val intent = Intent(activity, FloatClockService::class.java)
         if (isShowing) activity.startService(intent) else activity.stopService(intent)
         activity.mViewDataBinding.tvClockLabel.visibility = if (isShowing) View.VISIBLE else View.GONE
-        activity.mViewDataBinding.tvFloClockToggle.setImageResource(if (isShowing) 2131166213 else 2131166212)
+        activity.mViewDataBinding.tvFloClockToggle.setImageResource(if (isShowing) R.drawable.ic_switch_on else R.drawable.ic_switch_off)
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import app.common.util.AppUtils
 import com.zalledex.zdsjldq.ui.tool.FloatClockActivity
+import com.zalledex.zdsjldq.R
 
 class FloatClockTimeToggleListener(val activity: FloatClockActivity) : View.OnClickListener {
 
@@ -12,7 +13,7 @@ class FloatClockTimeToggleListener(val activity: FloatClockActivity) : View.OnCl
         val isDay = !AppUtils.is24HourClock(activity)
         activity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
             .putBoolean("Is24Hour", isDay).commit()
-        activity.mViewDataBinding.ivTimeToggle.setImageResource(if (isDay) 2131166213 else 2131166212)
+        activity.mViewDataBinding.ivTimeToggle.setImageResource(if (isDay) R.drawable.ic_switch_on else R.drawable.ic_switch_off)
         activity.updateTimeText(activity.mViewModel.formatLiveData.value ?: 0, isDay)
     }
 }

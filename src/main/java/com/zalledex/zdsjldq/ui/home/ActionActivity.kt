@@ -33,6 +33,7 @@ import m.u.b.d.e_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.zalledex.zdsjldq.R
 
 /**
  * Editor screen for FloatMenuService.items. Each item gets a numbered view here, and on-screen
@@ -44,7 +45,7 @@ class ActionActivity : MvvmActivity<ActivityActionBinding, BaseViewModel>() {
     }
 
     override fun getLayoutId(): Int {
-        return 2131427374
+        return R.layout.activity_action
     }
 
     override fun getViewModel(): BaseViewModel {
@@ -150,7 +151,7 @@ class ActionActivity : MvvmActivity<ActivityActionBinding, BaseViewModel>() {
             draggableTextView.setTextColor(
                 ContextCompat.getColor(
                     this,
-                    if (AppUtils.getColorTheme(this) == 4) com.kwad.sdk.R.color.white else com.kwad.sdk.R.color.black
+                    if (AppUtils.getColorTheme(this) == 4) R.color.white else R.color.black
                 )
             )
             draggableTextView.setTypeface(draggableTextView.typeface, Typeface.BOLD)
@@ -164,14 +165,14 @@ class ActionActivity : MvvmActivity<ActivityActionBinding, BaseViewModel>() {
 
                 // 设置背景色
                 val colorRes = when (AppUtils.getColorTheme(this@ActionActivity)) {
-                    0 -> 2131034219
-                    1 -> 2131034220
-                    2 -> 2131034221
-                    3 -> 2131034222
-                    4 -> 2131034223
-                    5 -> 2131034224
-                    6 -> 2131034225
-                    else -> 2131034226
+                    0 -> R.color.draggableTextView0
+                    1 -> R.color.draggableTextView1
+                    2 -> R.color.draggableTextView2
+                    3 -> R.color.draggableTextView3
+                    4 -> R.color.draggableTextView4
+                    5 -> R.color.draggableTextView5
+                    6 -> R.color.draggableTextView6
+                    else -> R.color.draggableTextView7
                 }
                 setColor(ContextCompat.getColor(this@ActionActivity, colorRes)) // 使用 ContextCompat 获取颜色
             }

@@ -18,6 +18,7 @@ import app.main.module.ui.home.HomeClickListener7
 import app.main.module.ui.home.HomeClickListener8
 import app.main.module.ui.home.HomeClickListener9
 import app.main.module.ad.AdHelper
+import com.zalledex.zdsjldq.R
 
 @SuppressLint("SetTextI18n")
 class HomeFragment : MvvmFragment() {
@@ -31,7 +32,7 @@ class HomeFragment : MvvmFragment() {
     }
 
     override fun getLayoutId(): Int {
-        return 2131427496
+        return R.layout.fragment_home
     }
 
     override fun getViewModel(): BaseViewModel {
@@ -83,7 +84,7 @@ class HomeFragment : MvvmFragment() {
         // on every resume.
         super.onResume()
         if (AppUtils.canDrawOverlays(requireContext())) {
-            (mViewDataBinding as FragmentHomeBinding).off1.setImageResource(2131166213)
+            (mViewDataBinding as FragmentHomeBinding).off1.setImageResource(R.drawable.ic_switch_on)
             if (AppUtils.isAccessibilityEnabled(requireContext())) {
                 // The service starts only when both permissions are granted. isRunning and
                 // isStarting prevent a second start.
@@ -92,13 +93,13 @@ class HomeFragment : MvvmFragment() {
                 }
             }
         } else {
-            (mViewDataBinding as FragmentHomeBinding).off1.setImageResource(2131166212)
+            (mViewDataBinding as FragmentHomeBinding).off1.setImageResource(R.drawable.ic_switch_off)
         }
         // Same icon pair as off1: the first resource shows granted, the second not granted.
         if (AppUtils.isAccessibilityEnabled(requireContext())) {
-            (mViewDataBinding as FragmentHomeBinding).off2.setImageResource(2131166213)
+            (mViewDataBinding as FragmentHomeBinding).off2.setImageResource(R.drawable.ic_switch_on)
         } else {
-            (mViewDataBinding as FragmentHomeBinding).off2.setImageResource(2131166212)
+            (mViewDataBinding as FragmentHomeBinding).off2.setImageResource(R.drawable.ic_switch_off)
         }
     }
 }

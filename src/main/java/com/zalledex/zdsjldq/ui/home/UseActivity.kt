@@ -4,6 +4,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.zalledex.zdsjldq.databinding.ActivityUseBinding
 import app.main.module.ui.home.UseClickListener
+import com.zalledex.zdsjldq.R
 
 /**
  * Tutorial page showing a title and one image, both passed as extras from openUseActivity.
@@ -18,7 +19,7 @@ class UseActivity : MvvmActivity<ActivityUseBinding, BaseViewModel>() {
     }
 
     override fun getLayoutId(): Int {
-        return 2131427398
+        return R.layout.activity_use
     }
 
     override fun getViewModel(): BaseViewModel {
@@ -36,7 +37,7 @@ class UseActivity : MvvmActivity<ActivityUseBinding, BaseViewModel>() {
         // A missing title uses the default heading, and a missing resId uses a default image.
         val title = intent.getStringExtra("title") ?: "使用教程"
         (mViewDataBinding as ActivityUseBinding).title.text = title
-        val resId = intent.getIntExtra("resId", 2131166172)
+        val resId = intent.getIntExtra("resId", R.drawable.use_tutorial_default)
         (mViewDataBinding as ActivityUseBinding).imageView.setImageResource(resId)
     }
 }

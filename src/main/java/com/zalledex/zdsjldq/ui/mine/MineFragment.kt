@@ -12,6 +12,7 @@ import app.main.module.ad.AdHelper
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.zalledex.zdsjldq.databinding.FragmentMineBinding
+import com.zalledex.zdsjldq.R
 
 /**
  * Kept for the Activity-wide text lint check; no text is set in this class.
@@ -19,7 +20,7 @@ import com.zalledex.zdsjldq.databinding.FragmentMineBinding
 @SuppressLint("SetTextI18n")
 class MineFragment : MvvmFragment() {
     override fun getLayoutId(): Int {
-        return 2131427499
+        return R.layout.fragment_mine
     }
 
     override fun getBindingVariable(): Int {

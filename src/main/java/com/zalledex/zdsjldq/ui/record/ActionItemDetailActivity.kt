@@ -10,13 +10,14 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.zalledex.zdsjldq.databinding.ActivityActionBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.zalledex.zdsjldq.R
 
 class ActionItemDetailActivity : MvvmActivity<ActivityActionBinding, BaseViewModel>() {
     //手势全部信息
     var recordId = 0L
     var position = 1
     override fun getLayoutId(): Int {
-        return 2131427374
+        return R.layout.activity_action
     }
 
     override fun getBindingVariable(): Int {

@@ -7,7 +7,7 @@ import app.ui.record.GetActionInfoCoroutine
 import app.ui.record.RecordDetailCloseClickListener
 import app.main.module.ad.AdHelper
 import app.module.main.util.FormatUtils
-import com.hhjz.adlib.R
+import com.zalledex.zdsjldq.R
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.zalledex.zdsjldq.adapter.ActionAdapter
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 class RecordDetailActivity : MvvmActivity<ActivityRecordDetailBinding, BaseViewModel>() {
     override fun getLayoutId(): Int {
-        return 2131427392
+        return R.layout.activity_record_detail
     }
 
     override fun getBindingVariable(): Int {

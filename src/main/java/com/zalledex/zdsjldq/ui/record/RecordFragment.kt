@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode
 @SuppressLint("SetTextI18n")
 class RecordFragment : MvvmFragment() {
     override fun getLayoutId(): Int {
-        return 2131427501
+        return R.layout.fragment_record
     }
 
     override fun getBindingVariable(): Int {
@@ -45,12 +45,12 @@ class RecordFragment : MvvmFragment() {
         (  mViewDataBinding as FragmentRecordBinding).b.layoutManager =
             LinearLayoutManager(requireContext())
         recordAdapter = RecordAdapter(arrayListOf())
-        // These ids come from two R classes. Taps on them go to RecordItemClickListener.
-        recordAdapter?.addChildClickViewIds(R.id.iv_delete, com.hhjz.adlib.R.id.cl_content)
+        // Taps on these views go to RecordItemClickListener.
+        recordAdapter?.addChildClickViewIds(R.id.iv_delete, R.id.cl_content)
         recordAdapter?.setOnItemChildClickListener(RecordItemClickListener(this))
         recordAdapter?.onAttachedToRecyclerView((  mViewDataBinding as FragmentRecordBinding).b)
         // This layout is shown whenever the list is empty.
-        recordAdapter?.setEmptyView(2131427710)
+        recordAdapter?.setEmptyView(R.layout.layout_record_empty)
         (  mViewDataBinding as FragmentRecordBinding).b.adapter = recordAdapter
     }
 

@@ -12,7 +12,7 @@ import app.danmu.core.ui.tool.FloatClockMoreListener
 import app.danmu.core.ui.tool.FloatClockSwitchListener
 import app.danmu.core.ui.tool.FloatClockTimeToggleListener
 import app.danmu.listener.FloatClockToggleListener
-import com.kwad.sdk.R
+import com.zalledex.zdsjldq.R
 import com.svkj.basemvvm.base.MvvmActivity
 import com.zalledex.zdsjldq.adapter.FloatClockItemAdapter
 import com.zalledex.zdsjldq.databinding.ActivityFloatClockBinding
@@ -33,7 +33,7 @@ class FloatClockActivity : MvvmActivity<ActivityFloatClockBinding, FloatClockVie
     }
 
     override fun getLayoutId(): Int {
-        return 2131427381
+        return R.layout.activity_float_clock
     }
 
     override fun getBindingVariable(): Int {
@@ -63,7 +63,7 @@ class FloatClockActivity : MvvmActivity<ActivityFloatClockBinding, FloatClockVie
         val isShowing = AppUtils.isFloatClockShowing(this)
         mViewDataBinding.tvClockLabel.setVisibility(if (isShowing) View.VISIBLE else View.GONE)
         mViewDataBinding.tvFloClockToggle.setImageResource(
-            if (isShowing) 2131166213 else 2131166212
+            if (isShowing) R.drawable.ic_switch_on else R.drawable.ic_switch_off
         )
         // 初始化时间显示
         val isDay = AppUtils.is24HourClock(this)
@@ -74,7 +74,7 @@ class FloatClockActivity : MvvmActivity<ActivityFloatClockBinding, FloatClockVie
         // This uses the same icon pair as the float toggle, with the second id shown when the
         // setting is on.
         mViewDataBinding.ivTimeToggle.setImageResource(
-            if (!isDay) 2131166212 else 2131166213
+            if (!isDay) R.drawable.ic_switch_off else R.drawable.ic_switch_on
         )
         // 日期显示设置，与 FloatClockToggleListener 切换后的样子一致
         val isShowDate = AppUtils.isFloatShowDate(this)
@@ -116,13 +116,13 @@ class FloatClockActivity : MvvmActivity<ActivityFloatClockBinding, FloatClockVie
 
         // 按样式设置时钟背景图
         when (style) {
-            0 -> {mViewDataBinding.ivClockBg.setImageResource(2131165630)}
-            1 -> {mViewDataBinding.ivClockBg.setImageResource(2131165631)}
-            2 -> {mViewDataBinding.ivClockBg.setImageResource(2131165632)}
-            3 -> {mViewDataBinding.ivClockBg.setImageResource(2131165633)}
-            4 -> {mViewDataBinding.ivClockBg.setImageResource(2131165634)}
-            5 -> {mViewDataBinding.ivClockBg.setImageResource(2131165635)}
-            else -> mViewDataBinding.ivClockBg.setImageResource(2131165636)
+            0 -> {mViewDataBinding.ivClockBg.setImageResource(R.drawable.float_clock_bg0)}
+            1 -> {mViewDataBinding.ivClockBg.setImageResource(R.drawable.float_clock_bg1)}
+            2 -> {mViewDataBinding.ivClockBg.setImageResource(R.drawable.float_clock_bg2)}
+            3 -> {mViewDataBinding.ivClockBg.setImageResource(R.drawable.float_clock_bg3)}
+            4 -> {mViewDataBinding.ivClockBg.setImageResource(R.drawable.float_clock_bg4)}
+            5 -> {mViewDataBinding.ivClockBg.setImageResource(R.drawable.float_clock_bg5)}
+            else -> mViewDataBinding.ivClockBg.setImageResource(R.drawable.float_clock_bg6)
         }
 
     }
