@@ -6,7 +6,6 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import android.widget.FrameLayout
-import com.zalledex.zdsjldq.databinding.ActivityDanmakuBinding
 import com.zalledex.zdsjldq.ui.tool.DanMaKuActivity
 
 /**
@@ -15,7 +14,7 @@ import com.zalledex.zdsjldq.ui.tool.DanMaKuActivity
  */
 class DanMaKuSlideRunnable(private val activity: DanMaKuActivity) : Runnable {
     override fun run() {
-        val dataBinding = activity.mViewDataBinding as ActivityDanmakuBinding
+        val dataBinding = activity.mViewDataBinding
         // Cleared first so that a second run does not stack on a slide that is still running.
         dataBinding.layoutDanmaku.clearAnimation()
         val w = dataBinding.tvTextContent.width

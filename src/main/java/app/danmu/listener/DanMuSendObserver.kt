@@ -2,28 +2,26 @@ package app.danmu.listener
 
 import android.content.Intent
 import androidx.lifecycle.Observer
-import com.zalledex.zdsjldq.databinding.FragmentTab2Binding
 import com.zalledex.zdsjldq.ui.tool.DanMaKuActivity
 import com.zalledex.zdsjldq.ui.tool.DanMuActivity
-import com.zalledex.zdsjldq.ui.tool.Tab2ViewModel
 
 class DanMuSendObserver(private val activity: DanMuActivity) : Observer<Int> {
     override fun onChanged(value: Int?) {
         // Only the value 1 sends. Any other value, including null, does nothing.
         if (value == 1) {
             val editText =
-                (activity.mViewDataBinding as FragmentTab2Binding).etContent.text.toString()
+                activity.mViewDataBinding.etContent.text.toString()
             // Empty text shows a toast and launches nothing. Text made only of whitespace still
             // passes.
             if (editText.isEmpty()) { activity.showToast("请输入弹幕内容") } else {
                 // Needs colorAdapter and non-null view model values, or the !! calls throw.
                 val textColor = activity.colorList[activity.colorAdapter!!.selectedPosition].text_color
-                val spacingScaleValue = (activity.mViewModel as Tab2ViewModel).spacingScale.value!!
-                val sizeScaleValue = (activity.mViewModel as Tab2ViewModel).sizeScale.value!!
-                val sizeIndexValue = (activity.mViewModel as Tab2ViewModel).sizeIndex.value!!
+                val spacingScaleValue = activity.mViewModel.spacingScale.value!!
+                val sizeScaleValue = activity.mViewModel.sizeScale.value!!
+                val sizeIndexValue = activity.mViewModel.sizeIndex.value!!
                 val launcher = activity.activityLauncher
-                val imgUri = (activity.mViewModel as Tab2ViewModel).selectedImageUri
-                val selectedIndex = (activity.mViewModel as Tab2ViewModel).selectedIndex
+                val imgUri = activity.mViewModel.selectedImageUri
+                val selectedIndex = activity.mViewModel.selectedIndex
 
                 val intent = Intent(activity, DanMaKuActivity::class.java)
                 intent.putExtra("colorText", textColor)

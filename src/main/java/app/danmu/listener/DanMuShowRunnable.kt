@@ -1,12 +1,11 @@
 package app.danmu.listener
 
 import android.view.View
-import com.zalledex.zdsjldq.databinding.FragmentTab2Binding
 import com.zalledex.zdsjldq.ui.tool.DanMuActivity
 
 class DanMuShowRunnable(private val activity: DanMuActivity) : Runnable {
     /**
      * The delayed reveal posted after the first preview slide starts.
      */
-    override fun run() { (activity.mViewDataBinding as FragmentTab2Binding).layoutPreview.visibility = View.VISIBLE }
+    override fun run() { activity.mViewDataBinding.layoutPreview.visibility = View.VISIBLE }
 }

@@ -6,16 +6,14 @@ import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import android.widget.FrameLayout
 import app.common.util.AppUtils
-import com.zalledex.zdsjldq.databinding.FragmentTab2Binding
 import com.zalledex.zdsjldq.ui.tool.DanMuActivity
-import com.zalledex.zdsjldq.ui.tool.Tab2ViewModel
 
 /**
  * Preview slide. sizeIndex picks the direction and sizeScale picks the speed.
  */
 class DanMuSlideRunnable(private val activity: DanMuActivity) : Runnable {
     override fun run() {
-        val dataBinding = activity.mViewDataBinding as FragmentTab2Binding
+        val dataBinding = activity.mViewDataBinding
         dataBinding.layoutPreview.clearAnimation()
         val w = dataBinding.tvDanmuText.width
         // The distance is the screen width minus 48dp, plus the text width. For example, 1080 -
@@ -25,7 +23,7 @@ class DanMuSlideRunnable(private val activity: DanMuActivity) : Runnable {
 
         var animation: TranslateAnimation? = null
         val lp = dataBinding.layoutPreview.layoutParams as FrameLayout.LayoutParams
-        val vm = activity.mViewModel as Tab2ViewModel
+        val vm = activity.mViewModel
         // sizeIndex 0 is right-to-left, 1 is centered and still, 2 is left-to-right. Any other
         // value leaves the preview unanimated.
         if (vm.sizeIndex.value == 0) {  // 从右到左

@@ -2,7 +2,6 @@ package app.danmu.listener
 
 import android.util.TypedValue
 import androidx.lifecycle.Observer
-import com.zalledex.zdsjldq.databinding.FragmentTab2Binding
 import com.zalledex.zdsjldq.ui.tool.DanMuActivity
 
 class DanMuTextSizeObserver(private val activity: DanMuActivity) : Observer<Float> {
@@ -15,7 +14,7 @@ class DanMuTextSizeObserver(private val activity: DanMuActivity) : Observer<Floa
                     3f
                 ) else 1f),
                 activity.resources.displayMetrics)
-        (activity.mViewDataBinding as FragmentTab2Binding).tvDanmuText.setTextSize(
+        activity.mViewDataBinding.tvDanmuText.setTextSize(
             TypedValue.COMPLEX_UNIT_PX,
             textSize)
         // The first emission only clears isFirstLoad. Later ones lay out the preview again.

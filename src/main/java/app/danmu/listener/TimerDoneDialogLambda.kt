@@ -11,7 +11,6 @@ import app.common.util.AppUtils
 import app.danmu.dialog.CountDoneClickListener
 import app.danmu.dialog.CountDoneDialog
 import app.danmu.helper.VibratorHolder
-import com.zalledex.zdsjldq.databinding.ActivityTimerBinding
 import com.zalledex.zdsjldq.databinding.DialogCountDoneBinding
 import com.zalledex.zdsjldq.ui.tool.TimerActivity
 
@@ -21,8 +20,8 @@ import com.zalledex.zdsjldq.ui.tool.TimerActivity
  */
 class TimerDoneDialogLambda(private val activity: TimerActivity) : () -> Unit {
     override fun invoke() {
-        (activity.mViewDataBinding as ActivityTimerBinding).tvTime.text = "00:00:00"
-        (activity.mViewDataBinding as ActivityTimerBinding).tvStart.text = "开始"
+        activity.mViewDataBinding.tvTime.text = "00:00:00"
+        activity.mViewDataBinding.tvStart.text = "开始"
         activity.timerHelper?.stop()
 
         // 倒计时结束提示弹窗，并震动提醒

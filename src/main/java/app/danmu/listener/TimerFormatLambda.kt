@@ -1,6 +1,5 @@
 package app.danmu.listener
 
-import com.zalledex.zdsjldq.databinding.ActivityTimerBinding
 import com.zalledex.zdsjldq.ui.tool.TimerActivity
 
 /**
@@ -8,7 +7,7 @@ import com.zalledex.zdsjldq.ui.tool.TimerActivity
  */
 class TimerFormatLambda(private val activity: TimerActivity) : (Int, Int, Int) -> Unit {
     override fun invoke(hours: Int, minutes: Int, seconds: Int) {
-        (activity.mViewDataBinding as ActivityTimerBinding).tvTime.text =
+        activity.mViewDataBinding.tvTime.text =
             String.format("%02d:%02d:%02d", hours, minutes, seconds)
     }
 }

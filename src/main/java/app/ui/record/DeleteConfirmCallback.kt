@@ -23,11 +23,10 @@ class DeleteConfirmCallback(
      */
     override fun onSure() {
         val viewModel = fragment.mViewModel as RecordViewModel
-        val record: CachedRecord = recordEntity
         // 在 IO 线程删除该记录
         viewModel.viewModelScope.launch(
             Dispatchers.IO
-        ) { DeleteEntityCoroutine(viewModel, record).run(); fragment.loadRecordList() }
+        ) { DeleteEntityCoroutine(viewModel, recordEntity).run(); fragment.loadRecordList() }
         AppUtils.showToast(fragment.requireContext(), "删除成功")
     }
 }

@@ -9,7 +9,6 @@ import app.common.util.AppUtils
 import app.util.GsonHolder
 import com.zalledex.zdsjldq.R
 import com.zalledex.zdsjldq.bean.DragItem
-import com.zalledex.zdsjldq.databinding.ActivityActionBinding
 import com.zalledex.zdsjldq.ui.record.ActionItemDetailActivity
 import com.zalledex.zdsjldq.ui.record.RecordViewModel
 import com.zalledex.zdsjldq.widget.DragLineView
@@ -36,7 +35,6 @@ suspend fun InitDragItemCoroutine(activity: ActionItemDetailActivity) {
             // is added.
             dragItems.firstOrNull { it.position == activity.position }?.let { item ->
                 // 在这里处理first不为null的情况
-                DragItem(item.type, item.x, item.y, item.position)
                 item.apply {
                     // Type 4 is drawn as a line from (x, y) to (x2, y2), labelled position and
                     // position′.
@@ -50,40 +48,40 @@ suspend fun InitDragItemCoroutine(activity: ActionItemDetailActivity) {
                             "$position",
                             "${position}′"
                         )
-                        val paraml = FrameLayout.LayoutParams(
+                        val lineParams = FrameLayout.LayoutParams(
                             FrameLayout.LayoutParams.MATCH_PARENT,
                             FrameLayout.LayoutParams.MATCH_PARENT
                         )
                         // Restored items are fixed in place and only displayed.
                         lastDrag.cannotMove = true
-                        (activity.mViewDataBinding as ActivityActionBinding).container.addView(
-                            lastDrag, paraml
+                        activity.mViewDataBinding.container.addView(
+                            lastDrag, lineParams
                         )
                     } else {
                         // 初始化 draw 不能移动的 DraggableTextView
-                        var textSize: Float
+                        var sideDp: Float
                         // The size level sets the view's width and height in dp: 0 gives 16, 1
                         // gives 24, and any other level gives 40.
                         val draggableTextView = when (AppUtils.getTextSize(activity.context)) {
                             0 -> {
-                                textSize = 16F
+                                sideDp = 16F
                                 DraggableTextView(activity)
                             }
 
                             1 -> {
-                                textSize = 24F
+                                sideDp = 24F
                                 DraggableTextView(activity)
                             }
 
                             else -> {
-                                textSize = 40F
+                                sideDp = 40F
                                 DraggableTextView(activity)
                             }
                         }
                         // For example, level 1 gives a 24dp square, while the text stays at 13sp
                         // for every level.
-                        val ii = AppUtils.dp2px(activity, textSize)
-                        val params = FrameLayout.LayoutParams(ii, ii)
+                        val side = AppUtils.dp2px(activity, sideDp)
+                        val params = FrameLayout.LayoutParams(side, side)
                         // Placed by margins at the saved x and y, truncated to whole pixels.
                         params.leftMargin = x.toInt()
                         params.topMargin = y.toInt()
@@ -124,7 +122,7 @@ suspend fun InitDragItemCoroutine(activity: ActionItemDetailActivity) {
                         gradientDrawable.setColor(ContextCompat.getColor(activity, colorId))
                         draggableTextView.background = gradientDrawable
                         draggableTextView.cannotMove = true
-                        (activity.mViewDataBinding as ActivityActionBinding).container.addView(
+                        activity.mViewDataBinding.container.addView(
                             draggableTextView
                         )
                     }

@@ -33,13 +33,13 @@ class DraggableTextView @JvmOverloads constructor(
      * Returns the on-screen position of the view's top-left corner, as filled in by
      * getLocationOnScreen.
      */
-    val center: Pair<Float, Float>
+    val screenPosition: Pair<Float, Float>
         get() {
             val location = IntArray(2)
             getLocationOnScreen(location)
-            val centerX = location[0].toFloat()
-            val centerY = location[1].toFloat()
-            return Pair(centerX, centerY)
+            val screenX = location[0].toFloat()
+            val screenY = location[1].toFloat()
+            return Pair(screenX, screenY)
         }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {

@@ -75,7 +75,7 @@ class ActionActivity : MvvmActivity<ActivityActionBinding, BaseViewModel>() {
                 type,
                 resources.displayMetrics.widthPixels / 2.toFloat(),
                 resources.displayMetrics.heightPixels / 2.toFloat(),
-                (mViewDataBinding as ActivityActionBinding).container.childCount + 1,
+                mViewDataBinding.container.childCount + 1,
                 true
             )
         }
@@ -113,7 +113,7 @@ class ActionActivity : MvvmActivity<ActivityActionBinding, BaseViewModel>() {
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
 
-            (mViewDataBinding as ActivityActionBinding).container.addView(dragLine1, layoutParams)
+            mViewDataBinding.container.addView(dragLine1, layoutParams)
         } else {
             // Point size is 16 dp for screen type 0, 24 dp for type 1 and 40 dp otherwise, then
             // converted to px.
@@ -135,7 +135,7 @@ class ActionActivity : MvvmActivity<ActivityActionBinding, BaseViewModel>() {
 
             // 设置 LayoutParams
             val params = FrameLayout.LayoutParams(
-                height.toInt(), height.toInt()
+                height, height
             )
             // x and y are truncated to whole pixels and become the view's top-left margins.
             params.leftMargin = x.toInt() // 设置 X 坐标
@@ -181,7 +181,7 @@ class ActionActivity : MvvmActivity<ActivityActionBinding, BaseViewModel>() {
             draggableTextView.background = shape
             draggableTextView.setOnClickListener(ItemClickListener(this, dragItem))
             // 添加到 FrameLayout
-            (mViewDataBinding as ActivityActionBinding).container.addView(draggableTextView)
+            mViewDataBinding.container.addView(draggableTextView)
 
         }
         // Only new items are appended. UpdateStartButton is posted only when the list grows.
@@ -213,12 +213,12 @@ class ActionActivity : MvvmActivity<ActivityActionBinding, BaseViewModel>() {
      * with no matching item are skipped.
      */
     fun saveViewPositions() {
-        val BookAdapter = (mViewDataBinding as ActivityActionBinding).container.childCount
-        for (i in 0 until BookAdapter) {
-            val view = (mViewDataBinding as ActivityActionBinding).container.getChildAt(i)
+        val childCount = mViewDataBinding.container.childCount
+        for (i in 0 until childCount) {
+            val view = mViewDataBinding.container.getChildAt(i)
             if (view is DraggableTextView) {
-                // Point items store the view's top-left corner on screen (DraggableTextView.center).
-                val centre = view.center
+                // Point items store the view's top-left corner on screen (DraggableTextView.screenPosition).
+                val screenPosition = view.screenPosition
                 val text = view.text.toString()
                 // 根据 text 在 FloatMenuService.items 中获取下标
 
@@ -230,8 +230,8 @@ class ActionActivity : MvvmActivity<ActivityActionBinding, BaseViewModel>() {
                     }
                 }
                 if (index > -1) {
-                    FloatMenuService.items[index]?.x = centre.first
-                    FloatMenuService.items[index]?.y = centre.second
+                    FloatMenuService.items[index].x = screenPosition.first
+                    FloatMenuService.items[index].y = screenPosition.second
                 }
             } else if (view is DragLineView) {
                 // A line is matched only by its first label, the plain number; both endpoints are
@@ -253,10 +253,10 @@ class ActionActivity : MvvmActivity<ActivityActionBinding, BaseViewModel>() {
                         "executeEvent",
                         " 保存 --- x1:" + point1Center.first + "---x1:" + point1Center.second + "---x1:" + point2Center.first + "---x1:" + point2Center.second + "   "
                     )
-                    FloatMenuService.items[index]?.x = point1Center.first
-                    FloatMenuService.items[index]?.y = point1Center.second
-                    FloatMenuService.items[index]?.x2 = point2Center.first
-                    FloatMenuService.items[index]?.y2 = point2Center.second
+                    FloatMenuService.items[index].x = point1Center.first
+                    FloatMenuService.items[index].y = point1Center.second
+                    FloatMenuService.items[index].x2 = point2Center.first
+                    FloatMenuService.items[index].y2 = point2Center.second
                 }
 
             }
@@ -286,10 +286,9 @@ class ActionActivity : MvvmActivity<ActivityActionBinding, BaseViewModel>() {
                     executeTime: Long
                 ) {
                     val items = FloatMenuService.items
-                    val itemToFind = dragItem
                     var index = -1
                     for ((i, item) in items.withIndex()) {
-                        if (item.position.toString() == itemToFind.position.toString()) {
+                        if (item.position.toString() == dragItem.position.toString()) {
                             index = i
                             break
                         }
@@ -297,10 +296,10 @@ class ActionActivity : MvvmActivity<ActivityActionBinding, BaseViewModel>() {
                     // The toast reports failure when no item in the list has this position, for
                     // example one that was never saved.
                     if (index > -1) {
-                        FloatMenuService.items[index]?.countDown = countDown
-                        FloatMenuService.items[index]?.interval = interval
-                        FloatMenuService.items[index]?.executeCount = count
-                        FloatMenuService.items[index]?.executeTime = executeTime
+                        FloatMenuService.items[index].countDown = countDown
+                        FloatMenuService.items[index].interval = interval
+                        FloatMenuService.items[index].executeCount = count
+                        FloatMenuService.items[index].executeTime = executeTime
                         AppUtils.showToast(this@ActionActivity, "设置成功")
                     } else {
                         AppUtils.showToast(this@ActionActivity, "设置失败，请稍后再试")
@@ -345,7 +344,7 @@ class ActionActivity : MvvmActivity<ActivityActionBinding, BaseViewModel>() {
             bean.type,
             resources.displayMetrics.widthPixels / 2.toFloat(),
             resources.displayMetrics.heightPixels / 2.toFloat(),
-            (mViewDataBinding as ActivityActionBinding).container.childCount + 1,
+            mViewDataBinding.container.childCount + 1,
             true
         )
     }
@@ -370,8 +369,8 @@ class ActionActivity : MvvmActivity<ActivityActionBinding, BaseViewModel>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHandleEvent(bean: ActionDelete) {
         // Removes only the most recently added view; FloatMenuService.items is not changed here.
-        if ((mViewDataBinding as ActivityActionBinding).container.childCount > 0) {
-            (mViewDataBinding as ActivityActionBinding).container.removeViewAt((mViewDataBinding as ActivityActionBinding).container.childCount - 1)
+        if (mViewDataBinding.container.childCount > 0) {
+            mViewDataBinding.container.removeViewAt(mViewDataBinding.container.childCount - 1)
         }
     }
 

@@ -30,14 +30,14 @@ class UseActivity : MvvmActivity<ActivityUseBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        (mViewDataBinding as ActivityUseBinding).titleLeft.setOnClickListener(UseClickListener(this))
+        mViewDataBinding.titleLeft.setOnClickListener(UseClickListener(this))
     }
 
     override fun initView() {
         // A missing title uses the default heading, and a missing resId uses a default image.
         val title = intent.getStringExtra("title") ?: "使用教程"
-        (mViewDataBinding as ActivityUseBinding).title.text = title
+        mViewDataBinding.title.text = title
         val resId = intent.getIntExtra("resId", R.drawable.use_tutorial_default)
-        (mViewDataBinding as ActivityUseBinding).imageView.setImageResource(resId)
+        mViewDataBinding.imageView.setImageResource(resId)
     }
 }

@@ -42,7 +42,7 @@ class ActionItemDetailActivity : MvvmActivity<ActivityActionBinding, BaseViewMod
     }
 
     override fun initListener() {
-        (  mViewDataBinding as ActivityActionBinding). a.setOnClickListener(ActionItemDetailCloseClickListener(this))
+        mViewDataBinding.a.setOnClickListener(ActionItemDetailCloseClickListener(this))
     }
 
     override fun getViewModel(): BaseViewModel {

@@ -37,7 +37,7 @@ class RecordDetailActivity : MvvmActivity<ActivityRecordDetailBinding, BaseViewM
         lifecycleScope.launch(Dispatchers.IO) { GetActionInfoCoroutine(this@RecordDetailActivity) }
         AdHelper.getInstance().showFeed(
             context,
-            (  mViewDataBinding as ActivityRecordDetailBinding).a,
+            mViewDataBinding.a,
             4,
             "手势记录页面信息流",
             null
@@ -45,23 +45,23 @@ class RecordDetailActivity : MvvmActivity<ActivityRecordDetailBinding, BaseViewM
     }
 
     override fun initListener() {
-        (  mViewDataBinding as ActivityRecordDetailBinding).b.setOnClickListener(RecordDetailCloseClickListener(this))
+        mViewDataBinding.b.setOnClickListener(RecordDetailCloseClickListener(this))
     }
 
     override fun initView() {
         // A missing extra gives 0L, and 0L is still formatted and shown as a time.
         recordId = intent.getLongExtra("recordId", 0L)
-        (  mViewDataBinding as ActivityRecordDetailBinding).d.text =
+        mViewDataBinding.d.text =
             FormatUtils.formatRecordTime(recordId)
-        (  mViewDataBinding as ActivityRecordDetailBinding).c.layoutManager =
+        mViewDataBinding.c.layoutManager =
             GridLayoutManager(this, 2)
         // The adapter starts with an empty list.
         actionAdapter = ActionAdapter(arrayListOf())
         // Only taps on these two child ids reach DragItemClickListener.
         actionAdapter?.addChildClickViewIds(R.id.ll_content, R.id.cl_content)
         actionAdapter?.setOnItemChildClickListener(DragItemClickListener(this))
-        actionAdapter?.onAttachedToRecyclerView((  mViewDataBinding as ActivityRecordDetailBinding).c)
-        (  mViewDataBinding as ActivityRecordDetailBinding).c.adapter = actionAdapter
+        actionAdapter?.onAttachedToRecyclerView(mViewDataBinding.c)
+        mViewDataBinding.c.adapter = actionAdapter
     }
 
     override fun getViewModel(): BaseViewModel {

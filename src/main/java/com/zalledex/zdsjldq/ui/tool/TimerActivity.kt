@@ -32,22 +32,22 @@ class TimerActivity : MvvmActivity<ActivityTimerBinding, BaseViewModel>() {
     override fun getViewModel(): BaseViewModel = provideViewModel(TimerViewModel::class.java)
 
     override fun initView() {
-        (mViewDataBinding as ActivityTimerBinding).timePeaker.setDefaultValue(TimeEntity.target(DEFAULT_STATE, DEFAULT_STATE, DEFAULT_STATE))
+        mViewDataBinding.timePeaker.setDefaultValue(TimeEntity.target(DEFAULT_STATE, DEFAULT_STATE, DEFAULT_STATE))
     }
 
     override fun initData() {
-        AdHelper.getInstance().showFeed(context, (mViewDataBinding as ActivityTimerBinding).pageRoot,
+        AdHelper.getInstance().showFeed(context, mViewDataBinding.pageRoot,
             6,
             "倒计时页面信息流",
             null)
     }
 
     override fun initListener() {
-        (mViewDataBinding as ActivityTimerBinding).btnTransfer.setOnClickListener(TimerToggleClickListener(this))
+        mViewDataBinding.btnTransfer.setOnClickListener(TimerToggleClickListener(this))
 
-        (mViewDataBinding as ActivityTimerBinding).btnReset.setOnClickListener(TimerResetClickListener(this))
+        mViewDataBinding.btnReset.setOnClickListener(TimerResetClickListener(this))
 
-        (mViewDataBinding as ActivityTimerBinding).tvStart.setOnClickListener(TimerStartPauseListener(this))
+        mViewDataBinding.tvStart.setOnClickListener(TimerStartPauseListener(this))
     }
 
 
@@ -56,12 +56,12 @@ class TimerActivity : MvvmActivity<ActivityTimerBinding, BaseViewModel>() {
      * any countdown starts because timerHelper is null-checked.
      */
     fun resetTimer() {
-        (mViewDataBinding as ActivityTimerBinding).tvTime.text = "00:00:00"
-        (mViewDataBinding as ActivityTimerBinding).tvStart.text = "开始"
+        mViewDataBinding.tvTime.text = "00:00:00"
+        mViewDataBinding.tvStart.text = "开始"
         timerHelper?.cancel()
-        (mViewDataBinding as ActivityTimerBinding).timePeaker.hourWheelView.scrollTo(0)
-        (mViewDataBinding as ActivityTimerBinding).timePeaker.minuteWheelView.scrollTo(0)
-        (mViewDataBinding as ActivityTimerBinding).timePeaker.secondWheelView.scrollTo(0)
+        mViewDataBinding.timePeaker.hourWheelView.scrollTo(0)
+        mViewDataBinding.timePeaker.minuteWheelView.scrollTo(0)
+        mViewDataBinding.timePeaker.secondWheelView.scrollTo(0)
     }
 
 
@@ -72,7 +72,7 @@ class TimerActivity : MvvmActivity<ActivityTimerBinding, BaseViewModel>() {
     fun confirmExit() {
         // The start button's text is the only running-state flag here, so it must match the "开始"
         // that resetTimer writes back.
-        val btnText = (mViewDataBinding as ActivityTimerBinding).tvStart.text.toString()
+        val btnText = mViewDataBinding.tvStart.text.toString()
         // 不为开始按钮，说明计时器正在运行
         if (btnText != "开始") {
             ConfirmDialog(this).show(

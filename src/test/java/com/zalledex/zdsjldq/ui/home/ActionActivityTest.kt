@@ -54,7 +54,7 @@ class ActionActivityTest : AppTest() {
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(3000L, 500L, 5L, 200L), listOf(item.countDown, item.interval, item.executeCount.toLong(), item.executeTime))
 
-        val before = point.center
+        val before = point.screenPosition
         touch(point, MotionEvent.ACTION_DOWN, 0f, 0f)
         touch(point, MotionEvent.ACTION_MOVE, 50f, 60f)
         touch(point, MotionEvent.ACTION_UP, 50f, 60f)
