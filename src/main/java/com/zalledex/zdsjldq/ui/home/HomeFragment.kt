@@ -8,15 +8,15 @@ import com.svkj.basemvvm.base.MvvmFragment
 import com.zalledex.zdsjldq.databinding.FragmentHomeBinding
 import com.zalledex.zdsjldq.service.FloatMenuService
 import app.common.util.AppUtils
-import app.main.module.ui.home.HomeClickListener1
-import app.main.module.ui.home.HomeClickListener2
-import app.main.module.ui.home.HomeClickListener3
-import app.main.module.ui.home.HomeClickListener4
-import app.main.module.ui.home.HomeClickListener5
-import app.main.module.ui.home.HomeClickListener6
-import app.main.module.ui.home.HomeClickListener7
-import app.main.module.ui.home.HomeClickListener8
-import app.main.module.ui.home.HomeClickListener9
+import app.main.module.ui.home.OverlayPermissionClickListener
+import app.main.module.ui.home.AccessibilitySettingsClickListener
+import app.main.module.ui.home.HelpClickListener
+import app.main.module.ui.home.SettingClickListener
+import app.main.module.ui.home.RecordScriptsClickListener
+import app.main.module.ui.home.FilteringClickListener
+import app.main.module.ui.home.ClickPlayClickListener
+import app.main.module.ui.home.FaqClickListener
+import app.main.module.ui.home.KeepAliveClickListener
 import app.main.module.ad.AdHelper
 import com.zalledex.zdsjldq.R
 
@@ -51,19 +51,19 @@ class HomeFragment : MvvmFragment() {
     }
 
     override fun initListener() {
-        (mViewDataBinding as FragmentHomeBinding).off1.setOnClickListener(HomeClickListener1(this))
-        (mViewDataBinding as FragmentHomeBinding).off2.setOnClickListener(HomeClickListener2(this))
-        (mViewDataBinding as FragmentHomeBinding).help.setOnClickListener(HomeClickListener3(this))
-        (mViewDataBinding as FragmentHomeBinding).setting.setOnClickListener(HomeClickListener4(this))
+        (mViewDataBinding as FragmentHomeBinding).off1.setOnClickListener(OverlayPermissionClickListener(this))
+        (mViewDataBinding as FragmentHomeBinding).off2.setOnClickListener(AccessibilitySettingsClickListener(this))
+        (mViewDataBinding as FragmentHomeBinding).help.setOnClickListener(HelpClickListener(this))
+        (mViewDataBinding as FragmentHomeBinding).setting.setOnClickListener(SettingClickListener(this))
         (mViewDataBinding as FragmentHomeBinding).recordScripts.setOnClickListener(
-            HomeClickListener5(
+            RecordScriptsClickListener(
                 this
             )
         )
-        (mViewDataBinding as FragmentHomeBinding).filtering.setOnClickListener(HomeClickListener6(this))
-        (mViewDataBinding as FragmentHomeBinding).clickPlay.setOnClickListener(HomeClickListener7(this))
-        (mViewDataBinding as FragmentHomeBinding).faq.setOnClickListener(HomeClickListener8(this))
-        (mViewDataBinding as FragmentHomeBinding).byk.setOnClickListener(HomeClickListener9(this))
+        (mViewDataBinding as FragmentHomeBinding).filtering.setOnClickListener(FilteringClickListener(this))
+        (mViewDataBinding as FragmentHomeBinding).clickPlay.setOnClickListener(ClickPlayClickListener(this))
+        (mViewDataBinding as FragmentHomeBinding).faq.setOnClickListener(FaqClickListener(this))
+        (mViewDataBinding as FragmentHomeBinding).byk.setOnClickListener(KeepAliveClickListener(this))
     }
 
     /**

@@ -5,7 +5,7 @@ import com.zalledex.zdsjldq.R
 import com.zalledex.zdsjldq.ui.home.HomeFragment
 
 // 教程入口（filtering）：打开对应的教程页
-class HomeClickListener6(val fragment: HomeFragment) : View.OnClickListener {
+class FilteringClickListener(val fragment: HomeFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         fragment.openUseActivity("过滤设置", R.drawable.use_filtering)
     }

@@ -5,7 +5,7 @@ import com.zalledex.zdsjldq.R
 import com.zalledex.zdsjldq.ui.home.HomeFragment
 
 // 教程入口（byk）：打开对应的教程页
-class HomeClickListener9(val fragment: HomeFragment) : View.OnClickListener {
+class KeepAliveClickListener(val fragment: HomeFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         fragment.openUseActivity("后台保活", R.drawable.use_byk)
     }

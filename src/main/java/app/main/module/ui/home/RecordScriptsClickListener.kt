@@ -5,7 +5,7 @@ import com.zalledex.zdsjldq.R
 import com.zalledex.zdsjldq.ui.home.HomeFragment
 
 // 教程入口（recordScripts）：打开对应的教程页
-class HomeClickListener5(val fragment: HomeFragment) : View.OnClickListener {
+class RecordScriptsClickListener(val fragment: HomeFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         fragment.openUseActivity("录制脚本", R.drawable.use_record_scripts)
     }

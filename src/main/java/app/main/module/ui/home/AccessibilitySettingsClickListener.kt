@@ -6,7 +6,7 @@ import android.view.View
 import com.zalledex.zdsjldq.ui.home.HomeFragment
 
 // 无障碍服务：打开系统的无障碍设置
-class HomeClickListener2(val fragment: HomeFragment) : View.OnClickListener {
+class AccessibilitySettingsClickListener(val fragment: HomeFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         fragment.startActivity(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS))
     }
