@@ -1,16 +1,16 @@
-// Stand-in for the popup library's popup view base: a view shown in its own dialog by a_2.
+// Stand-in for the popup library's popup view base: a view shown in its own dialog by PopupShowRunnable.
 package m.u.b.c;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.widget.FrameLayout;
 
-import m.u.b.d.e_2;
+import m.u.b.d.PopupStatus;
 
 public class BasePopup extends FrameLayout {
-    public f_2 a;
-    public e_2 e = e_2.Dismiss;
-    public Dialog k;
+    public PopupInfo popupInfo;
+    public PopupStatus popupStatus = PopupStatus.Dismiss;
+    public Dialog dialog;
     public Activity activity;
 
     public BasePopup(Activity activity) {
@@ -19,9 +19,9 @@ public class BasePopup extends FrameLayout {
     }
 
     public void dismiss() {
-        if (k != null && e == e_2.Show) {
-            e = e_2.Dismissing;
-            k.dismiss();
+        if (dialog != null && popupStatus == PopupStatus.Show) {
+            popupStatus = PopupStatus.Dismissing;
+            dialog.dismiss();
         }
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for the popup library's popup options (reached obfuscated as m.u.b.c.f_2).
+// Stand-in for the popup library's popup options.
 package m.u.b.c;
 
-public class f_2 {
+public class PopupInfo {
     /** Back closes the popup. */
-    public boolean a;
+    public boolean isDismissOnBackPressed;
     /** A touch outside closes the popup. */
-    public boolean c;
+    public boolean isDismissOnTouchOutside;
     /** The screen behind is dimmed. */
-    public boolean d;
+    public boolean hasShadowBg;
     /** The options are dropped once the popup is dismissed. */
-    public boolean e;
+    public boolean isDestroyOnDismiss;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the popup library's popup status enum (reached obfuscated as m.u.b.d.e_2).
+// Stand-in for the popup library's popup status enum.
 package m.u.b.d;
 
-public enum e_2 {
+public enum PopupStatus {
     Show, Showing, Dismiss, Dismissing
 }

@@ -27,9 +27,9 @@ import com.zalledex.zdsjldq.widget.DraggableTextView
 import app.common.util.AppUtils
 import app.main.module.dialog.SettingCallback
 import app.main.module.ui.home.ItemClickListener
-import m.u.b.c.a_2
-import m.u.b.c.f_2
-import m.u.b.d.e_2
+import m.u.b.c.PopupShowRunnable
+import m.u.b.c.PopupInfo
+import m.u.b.d.PopupStatus
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -269,11 +269,11 @@ class ActionActivity : MvvmActivity<ActivityActionBinding, BaseViewModel>() {
      */
     fun showSettingPopup(dragItem: DragItem) {
         // 弹出框配置
-        val popupInfo = f_2()
-        popupInfo.a = true
-        popupInfo.c = false
-        popupInfo.d = false
-        popupInfo.e = true
+        val popupInfo = PopupInfo()
+        popupInfo.isDismissOnBackPressed = true
+        popupInfo.isDismissOnTouchOutside = false
+        popupInfo.hasShadowBg = false
+        popupInfo.isDestroyOnDismiss = true
         // 自定义弹出框
         val popActionSetting = PopActionSetting(
             this,
@@ -307,24 +307,24 @@ class ActionActivity : MvvmActivity<ActivityActionBinding, BaseViewModel>() {
                 }
             })
         // 关联弹出框配置
-        popActionSetting.a = popupInfo
+        popActionSetting.popupInfo = popupInfo
         // 显示弹出框
         val activity = popActionSetting.activity
         // The popup opens only for a live activity, and only if it is not already showing or
         // dismissing.
         if (activity != null && !activity.isFinishing) {
-            if (popActionSetting.a == null) {
+            if (popActionSetting.popupInfo == null) {
                 throw IllegalArgumentException("popupInfo is null, if your popup object is reused, do not set isDestroyOnDismiss(true) !")
             }
-            val status = popActionSetting.e
-            if (status != e_2.Showing && status != e_2.Dismissing) {
+            val status = popActionSetting.popupStatus
+            if (status != PopupStatus.Showing && status != PopupStatus.Dismissing) {
                 // Status is set to Showing before the post, so a second call before the posted
                 // show runs does nothing.
-                popActionSetting.e = e_2.Showing
-                val dialog = popActionSetting.k
+                popActionSetting.popupStatus = PopupStatus.Showing
+                val dialog = popActionSetting.dialog
                 if (dialog == null || !dialog.isShowing) {
                     activity.window.decorView.findViewById<View>(android.R.id.content)
-                        .post(a_2(popActionSetting))
+                        .post(PopupShowRunnable(popActionSetting))
                 }
             }
         }
