@@ -14,8 +14,8 @@ import com.zalledex.zdsjldq.ui.tool.DanMuActivity
 class DanMuColorListener(val activity: DanMuActivity) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        // Undoes the image picker's state, which sets spacingIndex to 1 and stores the URI.
-        activity.mViewModel.spacingIndex.value = 0
+        // Undoes the image picker's state, which sets bgType to 1 and stores the URI.
+        activity.mViewModel.bgType.value = 0
 
         activity.mViewModel.selectedImageUri = null
 
@@ -31,7 +31,7 @@ class DanMuColorListener(val activity: DanMuActivity) : View.OnClickListener {
 
             activity.mViewDataBinding.cl.background = drawable
             // Stores the color value itself, not its list position.
-            activity.mViewModel.selectedIndex = activity.colorList[index].text_color
+            activity.mViewModel.bgColor = activity.colorList[index].text_color
         } else {
             activity.mViewDataBinding.cl.background = ColorDrawable(
                 Color.TRANSPARENT

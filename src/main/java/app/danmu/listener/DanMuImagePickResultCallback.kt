@@ -14,7 +14,7 @@ class DanMuImagePickResultCallback(val activity: DanMuActivity) :
         if (result != null) {
             activity.mViewModel.selectedImageUri = result
             // Clearing the color index makes the image the active background.
-            activity.mViewModel.selectedIndex = null
+            activity.mViewModel.bgColor = null
             val bitmap = activity.contentResolver.openInputStream(
                 result
             ).use { BitmapFactory.decodeStream(it) }
@@ -23,7 +23,7 @@ class DanMuImagePickResultCallback(val activity: DanMuActivity) :
             // 24 dp in pixels, e.g. 72 px at density 3.0.
             circularBitmapDrawable.cornerRadius = 24 * activity.resources.displayMetrics.density
             activity.mViewDataBinding.cl.background = circularBitmapDrawable
-            activity.mViewModel.spacingIndex.value = 1
+            activity.mViewModel.bgType.value = 1
         }
     }
 }

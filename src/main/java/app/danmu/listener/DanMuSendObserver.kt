@@ -16,23 +16,23 @@ class DanMuSendObserver(private val activity: DanMuActivity) : Observer<Int> {
             if (editText.isEmpty()) { activity.showToast("请输入弹幕内容") } else {
                 // Needs colorAdapter and non-null view model values, or the !! calls throw.
                 val textColor = activity.colorList[activity.colorAdapter!!.selectedPosition].text_color
-                val spacingScaleValue = activity.mViewModel.spacingScale.value!!
-                val sizeScaleValue = activity.mViewModel.sizeScale.value!!
-                val sizeIndexValue = activity.mViewModel.sizeIndex.value!!
+                val textScaleValue = activity.mViewModel.textScale.value!!
+                val speedScaleValue = activity.mViewModel.speedScale.value!!
+                val orientationValue = activity.mViewModel.orientation.value!!
                 val launcher = activity.activityLauncher
                 val imgUri = activity.mViewModel.selectedImageUri
-                val selectedIndex = activity.mViewModel.selectedIndex
+                val bgColor = activity.mViewModel.bgColor
 
                 val intent = Intent(activity, DanMaKuActivity::class.java)
                 intent.putExtra("colorText", textColor)
-                // The extra keys differ from the field names: spacingScale is sent as sizeType,
-                // sizeScale as speedType, and sizeIndex as orientation.
-                intent.putExtra("sizeType", spacingScaleValue)
-                intent.putExtra("speedType", sizeScaleValue)
-                intent.putExtra("orientation", sizeIndexValue)
+                // The extra keys differ from the field names: textScale is sent as sizeType and
+                // speedScale as speedType.
+                intent.putExtra("sizeType", textScaleValue)
+                intent.putExtra("speedType", speedScaleValue)
+                intent.putExtra("orientation", orientationValue)
                 intent.putExtra("txtStr", editText)
                 intent.putExtra("uri", imgUri)
-                intent.putExtra("color", selectedIndex)
+                intent.putExtra("color", bgColor)
                 launcher.launch(intent)
             }
         }

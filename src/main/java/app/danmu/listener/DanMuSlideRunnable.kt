@@ -9,7 +9,7 @@ import app.common.util.AppUtils
 import com.zalledex.zdsjldq.ui.tool.DanMuActivity
 
 /**
- * Preview slide. sizeIndex picks the direction and sizeScale picks the speed.
+ * Preview slide. orientation picks the direction and speedScale picks the speed.
  */
 class DanMuSlideRunnable(private val activity: DanMuActivity) : Runnable {
     override fun run() {
@@ -24,9 +24,9 @@ class DanMuSlideRunnable(private val activity: DanMuActivity) : Runnable {
         var animation: TranslateAnimation? = null
         val lp = dataBinding.layoutPreview.layoutParams as FrameLayout.LayoutParams
         val vm = activity.mViewModel
-        // sizeIndex 0 is right-to-left, 1 is centered and still, 2 is left-to-right. Any other
+        // orientation 0 is right-to-left, 1 is centered and still, 2 is left-to-right. Any other
         // value leaves the preview unanimated.
-        if (vm.sizeIndex.value == 0) {  // 从右到左
+        if (vm.orientation.value == 0) {  // 从右到左
             lp.apply {
                 width = w
                 marginStart = 0
@@ -35,7 +35,7 @@ class DanMuSlideRunnable(private val activity: DanMuActivity) : Runnable {
             }
             dataBinding.layoutPreview.layoutParams = lp
             animation = TranslateAnimation(0f, -sw.toFloat(), 0f, 0f)
-        } else if (vm.sizeIndex.value == 1) { // 居中
+        } else if (vm.orientation.value == 1) { // 居中
             lp.apply {
                 width = w
                 marginStart = 0
@@ -45,7 +45,7 @@ class DanMuSlideRunnable(private val activity: DanMuActivity) : Runnable {
             dataBinding.layoutPreview.layoutParams = lp
             dataBinding.layoutPreview.visibility = View.VISIBLE
             return
-        } else if (vm.sizeIndex.value == 2) { // 从左到右
+        } else if (vm.orientation.value == 2) { // 从左到右
             lp.apply {
                 width = w
                 marginStart = -w
@@ -56,10 +56,10 @@ class DanMuSlideRunnable(private val activity: DanMuActivity) : Runnable {
             animation = TranslateAnimation(0f, sw.toFloat(), 0f, 0f)
         }
 
-        // sizeScale.value must not be null or this throws. Values 1 to 4 map to 12000 / value ms,
+        // speedScale.value must not be null or this throws. Values 1 to 4 map to 12000 / value ms,
         // and anything else gives 8000 ms.
         animation?.duration =
-            if (vm.sizeScale.value!! >= 1 && vm.sizeScale.value!! <= 4) (12000 / vm.sizeScale.value!!).toLong() else 8000L
+            if (vm.speedScale.value!! >= 1 && vm.speedScale.value!! <= 4) (12000 / vm.speedScale.value!!).toLong() else 8000L
 
         animation?.repeatCount = Animation.INFINITE
         animation?.repeatMode = TranslateAnimation.RESTART

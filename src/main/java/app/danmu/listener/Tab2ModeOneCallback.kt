@@ -4,5 +4,5 @@ import app.base.command.Tab2Action
 import com.zalledex.zdsjldq.ui.tool.Tab2ViewModel
 
 class Tab2ModeOneCallback(private val viewModel: Tab2ViewModel) : Tab2Action {
-    override fun call() { viewModel.sizeIndex.value = 1 }
+    override fun call() { viewModel.orientation.value = 1 }
 }

@@ -5,7 +5,7 @@ import com.zalledex.zdsjldq.ui.tool.Tab2ViewModel
 
 class Tab2ModeTwoCallback(private val viewModel: Tab2ViewModel) : Tab2Action {
     /**
-     * Sets sizeIndex to 2, which DanMuSlideRunnable treats as left-to-right.
+     * Sets orientation to 2, which DanMuSlideRunnable treats as left-to-right.
      */
-    override fun call() { viewModel.sizeIndex.value = 2 }
+    override fun call() { viewModel.orientation.value = 2 }
 }

@@ -10,6 +10,6 @@ class Tab2ResetCallback(private val tab2ViewModel: Tab2ViewModel) :
      * Changes only the in-memory value; unlike the other callbacks, nothing is saved.
      */
     override fun call() {
-        tab2ViewModel.sizeIndex.value = 0
+        tab2ViewModel.orientation.value = 0
     }
 }

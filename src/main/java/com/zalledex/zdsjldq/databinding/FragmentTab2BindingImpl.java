@@ -29,8 +29,8 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding {
         btnToLeft.setOnClickListener(v -> vm.getPrimaryCommand().execute());
         btnCenter.setOnClickListener(v -> vm.getSecondaryCommand().execute());
         btnToRight.setOnClickListener(v -> vm.getTertiaryCommand().execute());
-        bindProgress(g, vm.getSizeProgress());
-        bindProgress(seekBarSpacing, vm.getSpacingProgress());
+        bindProgress(g, vm.getSpeedProgress());
+        bindProgress(seekBarSpacing, vm.getTextScaleProgress());
         return true;
     }
 

@@ -10,11 +10,11 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import app.danmu.listener.DanMuCloseListener
 import app.danmu.listener.DanMuColorListener
-import app.danmu.listener.DanMuFloatObserver
+import app.danmu.listener.DanMuSpeedObserver
 import app.danmu.listener.DanMuImagePickListener
 import app.danmu.listener.DanMuImagePickResultCallback
-import app.danmu.listener.DanMuIntegerObserver
-import app.danmu.listener.DanMuModeListener
+import app.danmu.listener.DanMuOrientationObserver
+import app.danmu.listener.DanMuSendListener
 import app.danmu.listener.DanMuSeekBackClickListener
 import app.danmu.listener.DanMuSeekBarListener
 import app.danmu.listener.DanMuSendObserver
@@ -110,7 +110,7 @@ class DanMuActivity : MvvmActivity<FragmentTab2Binding, Tab2ViewModel>() {
                     // 再次点击已选中的颜色时取消选中
                     mViewDataBinding.cl.background = ColorDrawable(Color.TRANSPARENT)
 
-                    mViewModel.selectedIndex = null
+                    mViewModel.bgColor = null
                     mViewModel.selectedImageUri=null
                     bgColorAdapter?.let {
                         it.selectedPosition = -1
@@ -124,7 +124,7 @@ class DanMuActivity : MvvmActivity<FragmentTab2Binding, Tab2ViewModel>() {
                     bgShape.setColor(bean.text_color)
                     mViewDataBinding.cl.background = bgShape
                     // This stores the color int itself, not the adapter position.
-                    mViewModel.selectedIndex = bean.text_color
+                    mViewModel.bgColor = bean.text_color
                     // Picking a color drops any chosen image, so only one background source is
                     // kept.
                     mViewModel.selectedImageUri=null
@@ -133,9 +133,9 @@ class DanMuActivity : MvvmActivity<FragmentTab2Binding, Tab2ViewModel>() {
                         it.notifyDataSetChanged()
                     }
                 }
-                // This runs in both branches, so spacingIndex always returns to 0 after a
+                // This runs in both branches, so bgType always returns to 0 after a
                 // background tap.
-                mViewModel.spacingIndex.value=0
+                mViewModel.bgType.value=0
             }
         })
         // It starts with no background swatch selected, matching the transparent background set
@@ -145,18 +145,18 @@ class DanMuActivity : MvvmActivity<FragmentTab2Binding, Tab2ViewModel>() {
         mViewDataBinding.cl.background=ColorDrawable(Color.TRANSPARENT)
         mViewDataBinding.f.setAdapter(bgColorAdapter)
 
-        mViewModel.spacingIndex.observe(this, DanMuVisibilityObserver(this))
+        mViewModel.bgType.observe(this, DanMuVisibilityObserver(this))
         mViewDataBinding.btnColor.setOnClickListener(DanMuColorListener(this))
         mViewDataBinding.btnPickImage.setOnClickListener(DanMuImagePickListener(this))
         mViewDataBinding.btnSeekBar.setOnClickListener(DanMuSeekBarListener(this))
         mViewDataBinding.btnSeekBack.setOnClickListener(DanMuSeekBackClickListener(this))
-        mViewDataBinding.btnMode.setOnClickListener(DanMuModeListener(this))
+        mViewDataBinding.btnMode.setOnClickListener(DanMuSendListener(this))
     }
 
     override fun initListener() {
         super.initListener()
         mViewDataBinding.btnClose.setOnClickListener(DanMuCloseListener(this))
-        mViewModel.counter.observe(this, DanMuSendObserver(this))
+        mViewModel.sendEvent.observe(this, DanMuSendObserver(this))
         mViewDataBinding.etContent.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 charSequence: CharSequence?,
@@ -189,9 +189,9 @@ class DanMuActivity : MvvmActivity<FragmentTab2Binding, Tab2ViewModel>() {
 
         }
         )
-        mViewModel.spacingScale.observe(this, DanMuTextSizeObserver(this))
-        mViewModel.sizeIndex.observe(this, DanMuIntegerObserver(this))
-        mViewModel.sizeScale.observe(this, DanMuFloatObserver(this))
+        mViewModel.textScale.observe(this, DanMuTextSizeObserver(this))
+        mViewModel.orientation.observe(this, DanMuOrientationObserver(this))
+        mViewModel.speedScale.observe(this, DanMuSpeedObserver(this))
     }
 
     /**
@@ -212,8 +212,8 @@ class DanMuActivity : MvvmActivity<FragmentTab2Binding, Tab2ViewModel>() {
         DanMuImagePickResultCallback(this)
     )
 
-    var isTextEmpty = true
+    var isFirstOrientationLoad = true
 
-    var isBgSelected = true
+    var isFirstSpeedLoad = true
 
 }

@@ -10,46 +10,46 @@ import app.danmu.listener.Tab2ModeTwoCallback
 import app.danmu.listener.Tab2ResetCallback
 
 /**
- * Holds the size and spacing sliders' progress and the scale factors the progress values map to.
+ * Holds the speed and text size sliders' progress and the scale factors the progress values map to.
  */
 class Tab2ViewModel(application: Application) : BaseViewModel(application) {
 
-    val counter = MutableLiveData<Int>()
+    val sendEvent = MutableLiveData<Int>()
 
-    // 添加一个LiveData来跟踪缩放比例
-    val sizeScale = MutableLiveData(1.0f)
-    val sizeIndex = MutableLiveData(0)
+    // 添加一个LiveData来跟踪速度比例
+    val speedScale = MutableLiveData(1.0f)
+    val orientation = MutableLiveData(0)
 
-    // 添加间距的LiveData
-    val spacingScale = MutableLiveData(1.0f)
-    val spacingIndex = MutableLiveData(0)
+    // 添加文字大小的LiveData
+    val textScale = MutableLiveData(1.0f)
+    val bgType = MutableLiveData(0)
 
-    // 添加当前选中图片的索引
-    var selectedIndex: Int? = null
+    // 添加当前选中的背景颜色
+    var bgColor: Int? = null
     // 添加一个字段来存储当前选中的图片URI
     var selectedImageUri: Uri? = null
 
-    // 当图片大小变化时更新sizeScale
-    val sizeProgress = object : MutableLiveData<Int>() {
-        // Only setValue is overridden, so sizeScale is recomputed only when the progress is set
+    // 当速度进度变化时更新speedScale
+    val speedProgress = object : MutableLiveData<Int>() {
+        // Only setValue is overridden, so speedScale is recomputed only when the progress is set
         // through it. Progress 10 gives 1 + 10 * 3 / 30 = 2.0, 30 gives 4.0, and null gives 1.0.
         override fun setValue(newValue: Int?) {
             super.setValue(newValue)
             // 根据进度值计算缩放比例
-            sizeScale.value = 1.0f + (newValue ?: 0) * 3.0f / 30f
+            speedScale.value = 1.0f + (newValue ?: 0) * 3.0f / 30f
         }
     }
 
     val primaryCommand: BindingCommand<Any?> = BindingCommand(Tab2ResetCallback(this))
     val secondaryCommand: BindingCommand<Any?> = BindingCommand(Tab2ModeOneCallback(this))
     val tertiaryCommand: BindingCommand<Any?> = BindingCommand(Tab2ModeTwoCallback(this))
-    // 当间距进度变化时更新spacingScale
-    val spacingProgress = object : MutableLiveData<Int>() {
+    // 当文字大小进度变化时更新textScale
+    val textScaleProgress = object : MutableLiveData<Int>() {
         // Progress 15 gives 1 + 15 * 2 / 30 = 2.0, 30 gives 3.0, and null gives 1.0.
         override fun setValue(newValue: Int?) {
             super.setValue(newValue)
-            // 根据进度值计算间距缩放比例
-            spacingScale.value = 1.0f + (newValue ?: 0) * 2f / 30f
+            // 根据进度值计算文字缩放比例
+            textScale.value = 1.0f + (newValue ?: 0) * 2f / 30f
         }
     }
 
