@@ -36,10 +36,10 @@ public class FragmentToolBindingImpl extends FragmentToolBinding {
             return false;
         }
         ToolViewModel vm = (ToolViewModel) variable;
-        bind(sizeViews, vm.getFourthCommand(), vm.getFifthCommand(), vm.getSixthCommand());
-        bind(colourViews, vm.getFirstCommand(), vm.getSeventhCommand(), vm.getEighthCommand(),
-                vm.getNinthCommand(), vm.getTenthCommand(), vm.getEleventhCommand(), vm.getTwelfthCommand(),
-                vm.getThirteenthCommand(), vm.getSecondCommand(), vm.getThirdCommand(), vm.getFourteenthCommand());
+        bind(sizeViews, vm.getSize0Command(), vm.getSize1Command(), vm.getSize2Command());
+        bind(colourViews, vm.getColorDefaultCommand(), vm.getColor0Command(), vm.getColor1Command(),
+                vm.getColor2Command(), vm.getColor3Command(), vm.getColor4Command(), vm.getColor5Command(),
+                vm.getColor6Command(), vm.getColor7Command(), vm.getColor8Command(), vm.getColor9Command());
         vm.getTextSize().observe(getLifecycleOwner(), size -> select(sizeViews, SIZES, size));
         vm.getColorTheme().observe(getLifecycleOwner(), theme -> select(colourViews, COLOURS, theme));
         return true;

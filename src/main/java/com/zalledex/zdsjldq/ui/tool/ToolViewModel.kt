@@ -15,9 +15,9 @@ import app.main.core.ui.listener.ToolAction7Task
 import app.main.core.ui.listener.ToolAction8Task
 import app.main.core.ui.listener.ToolAction9Task
 import app.danmu.listener.ToolActionZeroCallback
-import app.danmu.listener.ToolSetMode0Task
-import app.danmu.listener.ToolSetMode1Task
-import app.danmu.listener.ToolSetMode2Task
+import app.danmu.listener.ToolPointSize0Task
+import app.danmu.listener.ToolPointSize1Task
+import app.danmu.listener.ToolPointSize2Task
 
 /**
  * The starting values 1, 1 and 0 last only until ToolFragment.onResume replaces them with stored
@@ -33,34 +33,34 @@ class ToolViewModel(application: Application) : BaseViewModel(application) {
     val colorTheme = MutableLiveData(0)
 
     /**
-     * The ordinal in each command's name is unrelated to the task class it wraps. Every task gets
-     * this ViewModel and the Application, so it can read and set the LiveData above.
+     * Each command is named after the choice it serves. Every task gets this ViewModel and the
+     * Application, so it can read and set the LiveData above.
      */
-    val fourthCommand = BindingCommand<Any>(ToolSetMode0Task(this, application))
+    val size0Command = BindingCommand<Any>(ToolPointSize0Task(this, application))
 
-    val ninthCommand = BindingCommand<Any>(ToolAction2Task(this, application))
+    val color2Command = BindingCommand<Any>(ToolAction2Task(this, application))
 
-    val seventhCommand = BindingCommand<Any>(ToolAction0Task(this, application))
+    val color0Command = BindingCommand<Any>(ToolAction0Task(this, application))
 
-    val firstCommand = BindingCommand<Any>(ToolActionZeroCallback(this, application))
+    val colorDefaultCommand = BindingCommand<Any>(ToolActionZeroCallback(this, application))
 
-    val eighthCommand = BindingCommand<Any>(ToolAction1Task(this, application))
+    val color1Command = BindingCommand<Any>(ToolAction1Task(this, application))
 
-    val sixthCommand = BindingCommand<Any>(ToolSetMode2Task(this, application))
+    val size2Command = BindingCommand<Any>(ToolPointSize2Task(this, application))
 
-    val tenthCommand = BindingCommand<Any>(ToolAction3Callback(this, application))
+    val color3Command = BindingCommand<Any>(ToolAction3Callback(this, application))
 
-    val fifthCommand = BindingCommand<Any>(ToolSetMode1Task(this, application))
+    val size1Command = BindingCommand<Any>(ToolPointSize1Task(this, application))
 
-    val eleventhCommand = BindingCommand<Any>(ToolAction4Task(this, application))
+    val color4Command = BindingCommand<Any>(ToolAction4Task(this, application))
 
-    val twelfthCommand = BindingCommand<Any>(ToolAction5Task(this, application))
+    val color5Command = BindingCommand<Any>(ToolAction5Task(this, application))
 
-    val thirteenthCommand = BindingCommand<Any>(ToolAction6Callback(this, application))
+    val color6Command = BindingCommand<Any>(ToolAction6Callback(this, application))
 
-    val secondCommand = BindingCommand<Any>(ToolAction7Task(this, application))
+    val color7Command = BindingCommand<Any>(ToolAction7Task(this, application))
 
-    val thirdCommand = BindingCommand<Any>(ToolAction8Task(this, application))
+    val color8Command = BindingCommand<Any>(ToolAction8Task(this, application))
 
-    val fourteenthCommand = BindingCommand<Any>(ToolAction9Task(this, application))
+    val color9Command = BindingCommand<Any>(ToolAction9Task(this, application))
 }

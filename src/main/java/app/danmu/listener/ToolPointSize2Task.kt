@@ -5,7 +5,7 @@ import app.base.command.Tab2Action
 import app.common.util.AppUtils
 import com.zalledex.zdsjldq.ui.tool.ToolViewModel
 
-class ToolSetMode2Task(
+class ToolPointSize2Task(
     val viewModel: ToolViewModel,
     val application: Application,
 ) : Tab2Action {

@@ -5,14 +5,14 @@ import app.base.command.Tab2Action
 import app.common.util.AppUtils
 import com.zalledex.zdsjldq.ui.tool.ToolViewModel
 
-class ToolSetMode0Task(
+class ToolPointSize1Task(
     val viewModel: ToolViewModel,
     val application: Application,
 ) : Tab2Action {
 
     override fun call() {
-        // Sets text size 0 in the view model, then stores it through AppUtils.
-        viewModel.textSize.value = 0
-        AppUtils.saveTextSize(application, 0)
+        // Sets text size 1 in the view model, then stores it through AppUtils.
+        viewModel.textSize.value = 1
+        AppUtils.saveTextSize(application, 1)
     }
 }
