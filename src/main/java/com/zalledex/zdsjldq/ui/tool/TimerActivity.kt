@@ -8,7 +8,7 @@ import com.zalledex.zdsjldq.databinding.ActivityTimerBinding
 import app.danmu.listener.TimerExitConfirmListener
 import app.danmu.listener.TimerResetClickListener
 import app.danmu.listener.TimerStartPauseListener
-import app.danmu.listener.TimerToggleClickListener
+import app.danmu.listener.TimerExitClickListener
 import app.main.core.dialog.ConfirmDialog
 import app.danmu.timer.CountdownTimer
 import app.main.module.ad.AdHelper
@@ -43,7 +43,7 @@ class TimerActivity : MvvmActivity<ActivityTimerBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        mViewDataBinding.btnTransfer.setOnClickListener(TimerToggleClickListener(this))
+        mViewDataBinding.btnTransfer.setOnClickListener(TimerExitClickListener(this))
 
         mViewDataBinding.btnReset.setOnClickListener(TimerResetClickListener(this))
 

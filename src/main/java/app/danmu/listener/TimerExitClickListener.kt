@@ -3,7 +3,7 @@ package app.danmu.listener
 import android.view.View
 import com.zalledex.zdsjldq.ui.tool.TimerActivity
 
-class TimerToggleClickListener(private val activity: TimerActivity) : View.OnClickListener {
+class TimerExitClickListener(private val activity: TimerActivity) : View.OnClickListener {
     /**
      * A click only calls confirmExit; no timer state changes here.
      */
