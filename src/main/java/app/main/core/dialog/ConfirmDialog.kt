@@ -19,9 +19,8 @@ class ConfirmDialog(context: Context) : Dialog(context) {
 
     fun show(content: String, cb: ConfirmDialogCallback) = show(false, "", content, cb)
 
-    // flag: 是否显示标题
-    fun show(flag: Boolean, title: String, content: String, cb: ConfirmDialogCallback) {
-        binding.tvTitle.visibility = if (flag) View.VISIBLE else View.GONE
+    fun show(showTitle: Boolean, title: String, content: String, cb: ConfirmDialogCallback) {
+        binding.tvTitle.visibility = if (showTitle) View.VISIBLE else View.GONE
         binding.tvTitle.text = title
         binding.tvContent.text = content
         binding.tvSure.setOnClickListener {
